@@ -1,0 +1,351 @@
+package it.list.impl;
+
+import it.list.jft.BigDecimalConverter;
+import it.list.jft.Context;
+import it.list.jft.EntityClass;
+import it.list.jft.JFT;
+import it.list.jft.Mask;
+import it.list.jft.TimeStamp;
+import it.list.jft.Tracer;
+import it.list.jft.TransactionID;
+import it.list.jlfw.jskeleton.JModule;
+import it.list.jlfw.jskeleton.JModuleManager;
+import it.list.log.Log;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Enumeration;
+import java.util.Vector;
+
+/**
+ * Singleton JFT module; status moves 0 -> 1 (init) -> 2 (start) -> -1 (release), and init is
+ * allowed again after release.
+ */
+public final class JftModule extends JModule implements JFT {
+	Vector contexts = new Vector();
+
+//	is the singleton instance of this class
+	public static final it.list.impl.JftModule INSTANCE = new JftModule();
+
+	private JftModule() {
+		// The same id 33000 is used in every skeleton lookup through MManager below, so the two
+		// must stay equal.
+		super(33000);
+	}
+
+	private it.list.jlfw.client.ClientDispatcher listenerHub = null;
+	private it.list.jlfw.multicast.MulticastModule queueHub = null;
+
+	private boolean exitOnListenerException = true;
+
+//	encapsulates BigDecimal extensions conversion
+	private BigDecimalConverter bigDecimalConverter = null;
+
+	private int initFlags;
+	
+	private int traceLevel = 4;
+
+//	0 = not initialized, 1 = initialized, 2 = started, -1 = released
+	private volatile int status = 0;
+	private Object lock = new Object();
+
+	@Override
+	public final int getStatus() {
+		return status;
+	}
+
+	public final int getInitFlags() {
+		return initFlags;
+	}
+
+	@Override
+	public final void release() {
+		// Status changes go through lock; status is volatile so unlocked readers such as
+		// isRegistered see the latest value.
+		synchronized (lock) {
+//			skip modules that are not initialized or already released
+			if (status != -1 && status != 0) {
+				if (MManager != null) {
+					// The module manager is destroyed before the contexts are released, and a new
+					// instance is fetched and registered, so a later init and start find this
+					// module registered again.
+					MManager.Destroy();
+				}
+//				release contexts
+				Enumeration e = contexts.elements();
+				while (e.hasMoreElements()) {
+					((Context)(e.nextElement())).release();
+				}
+				contexts.removeAllElements();
+				status = -1;
+//				register again with a fresh module manager
+				MManager = JModuleManager.GetInstance();
+				MManager.Register(this);
+//				clear listener hub
+				this.listenerHub = null;
+				this.queueHub = null;
+			}
+		}
+		// Runs on every call, even when the module was never initialized or was already released.
+		Log.close();
+	}
+
+	@Override
+	public final String getLibraryVersion() {
+		return "4.2.2.build.2022102508";
+	}
+
+	@Override
+	public final void setTrace(boolean value) {
+		Log.enabled = value;
+		// Detailed output needs both tracing enabled and trace level 0; setTraceLevel applies the
+		// same rule.
+		Log.detailed = value && traceLevel == 0;
+	}
+
+	public final BigDecimalConverter getBigDecimalConverter() {
+		return bigDecimalConverter;
+	}
+
+	@Override
+	public final void setExitOnListenerException(boolean value) {
+		exitOnListenerException = value;
+		if (listenerHub != null) {
+			listenerHub.setExitOnDispatchException(exitOnListenerException);
+		}
+	}
+
+	@Override
+	public final int setTraceLevel(int level) {
+		traceLevel = level;
+		if (Log.getLogger() != null) {
+			Log.getLogger().setLevel(level);
+		}
+		// Keeps detailed output in step with the new level, e.g. level 0 with tracing on turns it
+		// on, level 4 turns it off.
+		Log.detailed = Log.enabled && level == 0;
+		return 0;
+	}
+
+//	set a generic trace handler
+	@Override
+	public final int setTraceMode(Tracer tracer) {
+		TraceLogger logger = new TraceLogger(tracer);
+		Log.setTraceMode(traceLevel, logger);
+		return 0;
+	}
+
+	@Override
+	public final int setTraceMode(boolean enable, File logFile) {
+		try {
+			// The current traceLevel is passed on, so setTraceLevel should come first for the
+			// level to apply to this target.
+			Log.setTraceMode(traceLevel, logFile);
+			Log.setEnabled(enable);
+			return 0;
+		}
+		catch(IOException e) {
+			// Only an IOException from opening the log file gives -1; the enable flag is then left
+			// unchanged.
+			return -1;
+		}
+	}
+
+	@Override
+	public final int setTraceMode(boolean enable, PrintWriter printWriter) {
+		Log.setTraceMode(traceLevel, printWriter);
+		Log.setEnabled(enable);
+		return 0;
+	}
+
+	@Override
+	public final void trace(String srcMysg, int level, String msg) {
+		if (!Log.enabled) {
+			return;
+		}
+		// Level 0 messages are written only in detailed mode, on top of the global enabled check.
+		if (level == 0 && !Log.detailed) {
+			return;
+		}
+		Log.write(srcMysg, level, msg);
+	}
+
+	@Override
+	public final int init(int initFlags) {
+		synchronized (lock) {
+			// Returns -2 while initialized or started; 0 and -1 (released) both allow a new init.
+			if (status != 0 && status != -1) {
+				return -2;
+			}
+			// Bit 2 must be set in initFlags, otherwise the call returns -1 and status stays
+			// unchanged.
+			if ((initFlags & 2) == 0) {
+				return -1;
+			}
+			this.initFlags = initFlags;
+			status = 1;
+		}
+		// Runs outside the lock and only after a successful init.
+		Log.setDateFormat("yyyy.MM.dd HH.mm.ss.SSS");
+		return 0;
+	}
+
+//	----------------------------------------------------------------------------
+//	PUBLIC: parts of Jft interface
+
+	@Override
+	public final int register(EntityClass entityClass) {
+		if (isRegistered(entityClass.getEntityClassID())) {
+			return -1;
+		}
+		it.list.jlfw.jskeleton.JSkeletonObj skClz = null;
+		try {
+			// The clone serves only as a check that the class can be cloned; the original object
+			// is what gets registered.
+			skClz = (it.list.jlfw.jskeleton.JSkeletonObj)((it.list.jlfw.jskeleton.JSkeletonObj)entityClass).clone();
+		}
+		catch(CloneNotSupportedException e) {
+		}
+		if (skClz != null) {
+			RegisterSkClass((it.list.jlfw.jskeleton.JSkeletonObj)entityClass, null);
+			return 0;
+		}
+		return -1;
+	}
+
+	@Override
+	public final int register(EntityClass[] entityClassList) {
+		int result = 0;
+		for (int i = 0; i < entityClassList.length; i++) {
+			// Classes already registered are skipped without counting as errors; the result is -1
+			// if any single registration fails, and the rest are still attempted.
+			if (!isRegistered(entityClassList[i].getEntityClassID()) && register(entityClassList[i]) != 0) {
+				result = -1;
+			}
+		}
+		return result;
+	}
+
+	@Override
+	public final boolean isRegistered(int entityOID) {
+		if (status == 0) {
+			return false;
+		}
+		// Before init (status 0) MManager is not consulted and false is returned.
+		if (MManager.GetSkeletonObj(33000, entityOID, false) != null) {
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public final EntityClass getEntityClass(int entityOID) {
+		if (status == 0) {
+			return null;
+		}
+		// Flag bit 0x100 decides the third lookup argument: it is true when the bit is clear.
+		return MManager.GetSkeletonObj(33000, entityOID, (initFlags & 0x100) == 0);
+	}
+
+	@Override
+	public final EntityClass getEntityClass(String className) {
+		if (status == 0) {
+			return null;
+		}
+		return MManager.GetSkeletonObj(33000, className, (initFlags & 0x100) == 0);
+	}
+
+	@Override
+	public final int start() {
+		// Registered before the status check, so this runs even when start then returns -2.
+		RegisterSkClass(new it.list.jlfw.lns.LnsName(), null);
+		synchronized (lock) {
+			if (Log.enabled) {
+				Log.logEvent("JFT.start()", "JFT API VERSION " + getLibraryVersion());
+			}
+			listenerHub = new it.list.jlfw.client.ClientDispatcher();
+			listenerHub.moduleIsLocal = true;
+			queueHub = new it.list.jlfw.multicast.MulticastModule();
+			// When bit 0x100 is clear, the listener hub is set to state 7 and the queue hub gets
+			// shutdown(1).
+			if ((initFlags & 0x100) == 0) {
+				listenerHub.setState(7);
+				queueHub.shutdown(1);
+			}
+			listenerHub.setExitOnDispatchException(exitOnListenerException);
+			// The hubs above are created even when this returns -2 or -1; status becomes 2 only
+			// when MManager.Init returns 0.
+			if (status != 1) {
+				return -2;
+			}
+			if (MManager.Init() != 0) {
+				return -1;
+			}
+			status = 2;
+			return 0;
+		}
+	}
+
+	@Override
+	public final Mask makeEmptyMask(int entityOID) {
+		if (status != 2) {
+			return null;
+		}
+		it.list.jlfw.jskeleton.JSkeletonObj skObj;
+		if ((skObj = MManager.GetSkeletonObj(33000, entityOID, false)) != null) {
+			return new FieldMask(skObj);
+		}
+		return null;
+	}
+
+	@Override
+	public final Context makeContext() {
+		if (status != 2) {
+			return null;
+		}
+		return new ContextImpl(this);
+	}
+
+	@Override
+	public final TimeStamp makeTimeStamp(int dateTime, int prog) {
+		if (status != 2) {
+			return null;
+		}
+		// Both values must be non-negative; zero is accepted.
+		if (dateTime < 0 || prog < 0) {
+			return null;
+		}
+		return new TimeStampImpl(dateTime, prog);
+	}
+
+	@Override
+	public final TransactionID makeTransactionID(int clientID, int sessionID, int transactionID, TimeStamp timeStamp) {
+		if (status != 2) {
+			return null;
+		}
+		TransactionIDImpl transID = new TransactionIDImpl();
+		// Only the low 16 bits of clientID are kept, e.g. 0x12345 becomes 0x2345.
+		transID.data.clientId = clientID & 0xFFFF;
+		transID.data.sessionId = sessionID;
+		transID.data.transactionId = transactionID;
+		// timeStamp must not be null; there is no check here.
+		transID.data.timeStamp[0] = timeStamp.getDateTime();
+		transID.data.timeStamp[1] = timeStamp.getProg();
+		return transID;
+	}
+
+	@Override
+	public final Enumeration enumChilds() {
+		return contexts.elements();
+	}
+
+	@Override
+	public final void enableBigDecimal(BigDecimalConverter bigDecimalConverter) {
+		if (bigDecimalConverter == null) {
+//			fall back to the default converter
+			bigDecimalConverter = new DecimalFormatConverter();
+		}
+		this.bigDecimalConverter = bigDecimalConverter;
+	}
+}

@@ -1,0 +1,333 @@
+package it.list.impl;
+
+import it.list.jft.Connection;
+import it.list.jft.Context;
+import it.list.jft.Param;
+import it.list.jft.Transaction;
+import it.list.jft.TransactionID;
+import it.list.jft.event.Listener;
+import it.list.jft.event.TransactionListener;
+import it.list.jlfw.message.GcClassTransRes;
+import it.list.jlfw.message.GcExtClassTransReq;
+import it.list.jlfw.message.GcTransStatusReq;
+import it.list.jlfw.message.GcTransStatusRes;
+import it.list.jlfw.message.TransId;
+import it.list.jlfw.jskeleton.JModule;
+import it.list.jlfw.jskeleton.JModuleManager;
+import it.list.jlfw.jskeleton.JNotificable;
+import it.list.jlfw.jskeleton.JSkeletonObj;
+import it.list.util.EnumerationUtil;
+
+import java.util.Enumeration;
+
+/**
+ * One client transaction on a service connection; status runs 0 (new), 1 (sent or pending), 2
+ * (accepted), 3 (failed), -1 (released), and every status write happens under lock.
+ */
+public final class TransactionImpl implements Transaction, JNotificable {
+   private JModuleManager moduleManager;
+   private JftModule session;
+   private ContextImpl context;
+   private TransactionParamImpl param;
+   private TransactionListener listener;
+   private ServiceConnection connection;
+   private ServiceEndpoint clientSession;
+   private TransactionIDImpl pendingID;
+   private volatile int status;
+   private Object lock;
+   private TransactionQueryEventImpl queryEvent;
+   private TransactionSendEventImpl sendEvent;
+
+   TransactionImpl(ContextImpl context, ServiceConnection connection, TransactionParamImpl param, TransactionListener listener) {
+      this.lock = new Object();
+      // Binding freezes the param (and its mask below) so setters throw from here on; the request
+      // built in send reads them later.
+      param.bound = true;
+      this.session = context.jft;
+      this.context = context;
+      this.connection = connection;
+      this.param = param;
+      this.listener = listener;
+      if(param.getMask() != null) {
+         ((FieldMask)param.getMask()).bound = true;
+      }
+
+      this.moduleManager = JModuleManager.GetInstance();
+      this.sendEvent = new TransactionSendEventImpl(this);
+      this.queryEvent = new TransactionQueryEventImpl(this);
+      // The endpoint is chosen by the entity class, so a param without an entity fails here rather
+      // than in send.
+      this.clientSession = connection.endpointForClass(param.getEntity().getEntityClassID());
+      // A given pending ID lets this object follow an earlier transaction instead of issuing a new
+      // one.
+      if(param.getPendingTransactionID() != null) {
+         this.pendingID = (TransactionIDImpl)param.getPendingTransactionID();
+      } else {
+         TransId transId;
+         (transId = new TransId()).cid = connection.params.getClientID() & 0xffff;
+         transId.osId = this.clientSession.businessServiceId;
+         transId.serviceId = this.clientSession.clientServiceId;
+         long now = System.currentTimeMillis();
+         // The ID pairs whole seconds since the epoch with a generator value, so two IDs made in
+         // the same second still differ through the second slot.
+         transId.upd[0] = (int)(now / 1000L);
+         transId.upd[1] = ServiceConnection.idGenerator.nextId();
+         this.pendingID = new TransactionIDImpl(transId);
+      }
+
+      this.status = 0;
+      // Registered with the connection until release removes it.
+      connection.children.addElement(this);
+   }
+
+   @Override
+   public final int getStatus() {
+      return this.status;
+   }
+
+   @Override
+   public final Context getContext() {
+      return this.context;
+   }
+
+   @Override
+   public final Connection getConnection() {
+      return this.connection;
+   }
+
+   @Override
+   public final Param getParam() {
+      return this.param;
+   }
+
+   @Override
+   public final Listener getListener() {
+      return this.listener;
+   }
+
+   @Override
+   public final TransactionID getTransactionID() {
+      return this.pendingID;
+   }
+
+   /**
+    * Returns -1 with no entity or a failed call, -2 if already sent or released, 1 if the
+    * connection is not in status 2, 0 once the request is out.
+    */
+   @Override
+   public final int send() {
+      if(this.param.getEntity() == null) {
+         return -1;
+      } else {
+         synchronized(this.lock) {
+            if(this.status != 0) {
+               return -2;
+            } else if(this.connection.getStatus() != 2) {
+               return 1;
+            } else {
+               // Notifications are registered before the call so a fast reply cannot arrive
+               // unheard.
+               this.moduleManager.SetNotify(3, 155, this);
+               this.moduleManager.SetNotify(3, 163, this);
+               this.moduleManager.SetNotify(3, 94, this);
+               TransactionIDImpl transactionID = this.pendingID;
+               TransactionImpl self = this;
+               GcExtClassTransReq request;
+               (request = new GcExtClassTransReq()).socketId = this.clientSession.socketId;
+               request.channelId = self.clientSession.clientId;
+               request.sType = 0;
+               request.body.action = self.param.getAction();
+               request.body.keyId = self.param.getKeyID();
+               if(self.param.getEntity() != null) {
+                  request.body.entityClassId = self.param.getEntity().getEntityClassID();
+                  request.child = (JSkeletonObj)self.param.getEntity();
+               }
+
+               request.body.resEntityRequired = self.param.getResEntityRequired()?1:0;
+               request.body.transId = transactionID.data;
+               if(self.session.Call(3, 0, request, 0) == 0) {
+                  // Status moves to 1 only on a successful call; on failure it stays 0 and send
+                  // may be retried.
+                  this.status = 1;
+                  return 0;
+               } else {
+                  return -1;
+               }
+            }
+         }
+      }
+   }
+
+   /**
+    * Allowed before or after send, but from status 0 only when a pending ID was given, since
+    * otherwise the ID names nothing the service knows.
+    */
+   @Override
+   public final int query() {
+      synchronized(this.lock) {
+         if(this.status != 0 && this.status != 1) {
+            return -2;
+         } else if(this.connection.getStatus() != 2) {
+            return 1;
+         } else if(this.status == 0 && this.param.getPendingTransactionID() == null) {
+            return -1;
+         }
+
+         // The lock is dropped before the call, so a reply may change status while the request is
+         // still being built.
+         this.status = 1;
+      }
+
+      TransactionImpl self = this;
+      GcTransStatusReq request;
+      (request = new GcTransStatusReq()).socketId = self.clientSession.socketId;
+      request.channelId = self.clientSession.clientId;
+      request.sType = 0;
+      request.body.transId = self.pendingID.data;
+      request.body.resEntityRequired = self.param.getResEntityRequired()?1:0;
+      if(self.session.Call(3, 0, request, 0) == 0) {
+         return 0;
+      } else {
+         return -1;
+      }
+   }
+
+   /**
+    * Idempotent: a second call finds status -1 and does nothing.
+    */
+   @Override
+   public final void release() {
+      synchronized(this.lock) {
+         if(this.status != -1) {
+            this.moduleManager.RemoveNotify(3, 155, this);
+            this.moduleManager.RemoveNotify(3, 163, this);
+            this.moduleManager.RemoveNotify(3, 94, this);
+            this.status = -1;
+            this.connection.children.removeElement(this);
+         }
+
+      }
+   }
+
+   @Override
+   public final void onNotify(int id, JSkeletonObj obj, int param) {
+      GcTransStatusRes statusRes;
+      GcClassTransRes transRes;
+      // 94 answers a status query, 163 answers a sent transaction
+      switch(obj.GetID()) {
+      case 94:
+         if((statusRes = (GcTransStatusRes)obj).socketId == this.clientSession.socketId && this.pendingID.equals(statusRes.body.transId)) {
+            // Result code 4 keeps the transaction pending (status 1, event result 3); 0 accepts
+            // it; anything else fails it.
+            if(statusRes.body.resultCode == 0 || statusRes.body.resultCode == 4) {
+               if(statusRes.body.resultCode == 0) {
+                  synchronized(this.lock) {
+                     // A release racing with the reply wins: status stays -1.
+                     if(this.status != -1) {
+                        this.status = 2;
+                     }
+                  }
+
+                  this.queryEvent.result = 2;
+               } else {
+                  synchronized(this.lock) {
+                     if(this.status != -1) {
+                        this.status = 1;
+                     }
+                  }
+
+                  this.queryEvent.result = 3;
+               }
+            } else {
+               synchronized(this.lock) {
+                  if(this.status != -1) {
+                     this.status = 3;
+                  }
+               }
+
+               if(statusRes.body.resultCode == 1) {
+                  this.queryEvent.result = 1;
+               } else if(statusRes.body.resultCode == 3) {
+                  this.queryEvent.result = 4;
+               } else {
+                  this.queryEvent.result = -1;
+               }
+            }
+
+            this.queryEvent.reasonCode = statusRes.body.reasonCode;
+            this.queryEvent.entity = statusRes.entity;
+            this.queryEvent.timeStamp = new TimeStampImpl(statusRes.body.timeStamp);
+            // Notifications stay registered only while still pending, so a later query can hear
+            // its answer.
+            if(this.status != 1) {
+               this.moduleManager.RemoveNotify(3, 155, this);
+               this.moduleManager.RemoveNotify(3, 163, this);
+               this.moduleManager.RemoveNotify(3, 94, this);
+            }
+
+            // The same event object is reused and refilled for each reply, so a listener holding
+            // it sees later values.
+            this.listener.onTransactionQuery(this.queryEvent);
+         }
+         break;
+      case 163:
+         if((transRes = (GcClassTransRes)obj).socketId == this.clientSession.socketId && this.pendingID.equals(transRes.body.transId)) {
+            if(transRes.body.resultCode == 0 || transRes.body.resultCode == 4) {
+               if(transRes.body.resultCode == 0) {
+                  synchronized(this.lock) {
+                     if(this.status != -1) {
+                        this.status = 2;
+                     }
+                  }
+
+                  this.sendEvent.result = 2;
+               } else {
+                  synchronized(this.lock) {
+                     if(this.status != -1) {
+                        this.status = 1;
+                     }
+                  }
+
+                  this.sendEvent.result = 3;
+               }
+            } else {
+               synchronized(this.lock) {
+                  if(this.status != -1) {
+                     this.status = 3;
+                  }
+               }
+
+               if(transRes.body.resultCode == 1) {
+                  this.sendEvent.result = 1;
+               } else if(transRes.body.resultCode == 3) {
+                  this.sendEvent.result = 4;
+               } else {
+                  this.sendEvent.result = -1;
+               }
+            }
+
+            this.sendEvent.reasonCode = transRes.body.reasonCode;
+            this.sendEvent.entity = transRes.entity;
+            this.sendEvent.timeStamp = new TimeStampImpl(transRes.body.timeStamp);
+            if(this.status != 1) {
+               this.moduleManager.RemoveNotify(3, 155, this);
+               this.moduleManager.RemoveNotify(3, 163, this);
+               this.moduleManager.RemoveNotify(3, 94, this);
+            }
+
+            this.listener.onTransactionSend(this.sendEvent);
+         }
+      // Case 163 falls through into an empty default, which has no effect.
+      default:
+      }
+   }
+
+   @Override
+   public final void onNotify(int id, JModule source, JModule target, int code, JSkeletonObj obj, int param) {
+   }
+
+   @Override
+   public final Enumeration enumChilds() {
+      return EnumerationUtil.empty();
+   }
+}

@@ -1,0 +1,101 @@
+package it.list.jlfw.message;
+
+import it.list.jlfw.jskeleton.JSkeletonField;
+import it.list.jlfw.jskeleton.JSkeletonObj;
+
+/**
+ * Message with code 149 and name GC_QUERY_ROWS_RES; the private fields are reachable only through
+ * the positional accessors.
+ */
+public final class QueryRowsRes extends JSkeletonObj {
+    public int  socketId;
+    private int  channelId;
+    private int  sType;
+    private int  flow;
+    public QueryRowsResponse  sib = new QueryRowsResponse();
+
+
+    /**
+     * Must equal the length of skFields, which fixes positions 0 to 4.
+     */
+    public final int GetFieldsNum() { return 5; }
+
+    public final int GetKeysNum() { return 0; }
+
+    public final boolean IsKey(int pos, boolean checkNullable) {
+        return false;
+    }
+
+    public QueryRowsRes() {
+        super(149, "GC_QUERY_ROWS_RES");
+    }
+
+
+    /**
+     * Reordering entries requires moving the matching switch cases in both accessors.
+     */
+    private static final JSkeletonField[] skFields = {
+        new JSkeletonField("SocketID", 6, 1),
+        new JSkeletonField("ChannelID", 6, 1),
+        new JSkeletonField("SType", 0, 1, 2, null),
+        new JSkeletonField("Flow", 0, 1, 2, null),
+        new JSkeletonField("SIB", 0, 1, 1, null)
+    };
+
+    public final JSkeletonField[] GetSkFields() { return skFields; }
+
+    /**
+     * Single-valued fields: element index above 0 or a position outside 0 to 4 yields null.
+     */
+    public final Object GetFieldValue(int pos, int iEl) {
+        switch (pos) {
+        case 0: 
+            if (iEl>0){ return null; }
+            return new Integer(socketId);
+        case 1: 
+            if (iEl>0){ return null; }
+            return new Integer(channelId);
+        case 2: 
+            if (iEl>0){ return null; }
+            return new Integer(sType);
+        case 3: 
+            if (iEl>0){ return null; }
+            return new Integer(flow);
+        case 4: 
+            if (iEl>0){ return null; }
+            return sib;
+        }
+
+        return null;
+    }
+
+    /**
+     * Positions 0 to 3 need an Integer, 4 a QueryRowsResponse; wrong types throw
+     * ClassCastException, null for 0 to 3 throws NullPointerException.
+     */
+    public final void SetFieldValue(int pos, int iEl, Object value) {
+        switch (pos) {
+        case 0: 
+            if (iEl>0){ return; }
+            socketId = ((Integer)value).intValue();
+            return;
+        case 1: 
+            if (iEl>0){ return; }
+            channelId = ((Integer)value).intValue();
+            return;
+        case 2: 
+            if (iEl>0){ return; }
+            sType = ((Integer)value).intValue();
+            return;
+        case 3: 
+            if (iEl>0){ return; }
+            flow = ((Integer)value).intValue();
+            return;
+        case 4: 
+            if (iEl>0){ return; }
+            sib = (QueryRowsResponse)value;
+            return;
+        }
+    }
+
+}

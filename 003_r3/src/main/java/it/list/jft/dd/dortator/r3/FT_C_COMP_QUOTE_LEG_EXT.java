@@ -1,0 +1,132 @@
+package it.list.jft.dd.dortator.r3;
+
+import it.list.jlfw.jskeleton.JSkeletonField;
+import it.list.jlfw.jskeleton.JSkeletonObj;
+
+import java.math.BigDecimal;
+
+//--<< FT_C_COMP_QUOTE_LEG_EXT structure >>--
+public class FT_C_COMP_QUOTE_LEG_EXT extends JSkeletonObj
+{
+  public int SpreadSpotType;    //[typeName=FT_C_SPREAD_SPOT_TYPE]
+  public String BenchFTSecID = "";
+  /**
+   * Defaults to BigDecimal zero, so a fresh leg never returns a null value here.
+   */
+  public BigDecimal SpreadBest = new BigDecimal("0");
+
+  /**
+   * Must match the three SkFields entries and their order.
+   */
+  private static final int FieldsNum = 3;
+  private static final int KeysNum = 0;
+
+  public FT_C_COMP_QUOTE_LEG_EXT()
+  {
+    super(0, "FT_C_COMP_QUOTE_LEG_EXT");
+  }
+
+  public final int GetFieldsNum()
+  {
+    return FT_C_COMP_QUOTE_LEG_EXT.FieldsNum;
+  }
+
+  public final int GetKeysNum()
+  {
+    return FT_C_COMP_QUOTE_LEG_EXT.KeysNum;
+  }
+
+  public final boolean IsKey(int pKeyNum, boolean pKeyPart)
+  {
+    switch (pKeyNum)
+    {
+    }
+
+    return false;
+  }
+
+  private static final JSkeletonField[] SkFields = new JSkeletonField[]
+  {
+    new JSkeletonField("SpreadSpotType", 0, 1, 2, FT_C_SPREAD_SPOT_TYPE.SkObjEnumName)
+    ,new JSkeletonField("BenchFTSecID", 12, 1)
+    ,new JSkeletonField("SpreadBest", 8, 1)
+  };
+
+  public final JSkeletonField[] GetSkFields()
+  {
+    return FT_C_COMP_QUOTE_LEG_EXT.SkFields;
+  }
+
+  /**
+   * Only pDim 0 is valid; anything higher, or an unknown field number, gives null.
+   */
+  public final Object GetFieldValue(int pFieldNum, int pDim)
+  {
+    switch (pFieldNum)
+    {
+      case 0://SpreadSpotType
+        if (pDim > 0)
+        {
+          return null;
+        }
+
+        return new Integer(this.SpreadSpotType);
+      case 1://BenchFTSecID
+        if (pDim > 0)
+        {
+          return null;
+        }
+
+        return this.BenchFTSecID;
+      case 2://SpreadBest
+        if (pDim > 0)
+        {
+          return null;
+        }
+
+        return this.SpreadBest;
+    }
+
+    return null;
+  }
+
+  /**
+   * Invalid input is ignored without error, except for wrong types or a null for SpreadSpotType,
+   * which throw.
+   */
+  public final void SetFieldValue(int pFieldNum, int pDim, Object pValue)
+  {
+    switch (pFieldNum)
+    {
+      case 0://SpreadSpotType
+        if (pDim > 0)
+        {
+          return;
+        }
+
+        this.SpreadSpotType = (Integer) pValue;
+        break;
+      case 1://BenchFTSecID
+        if (pDim > 0)
+        {
+          return;
+        }
+
+        this.BenchFTSecID = (String) pValue;
+        break;
+      case 2://SpreadBest
+        if (pDim > 0)
+        {
+          return;
+        }
+
+        this.SpreadBest = (BigDecimal) pValue;
+        break;
+    }
+  }
+
+  public final String GetSpreadSpotTypeDesc()
+  {
+    return FT_C_SPREAD_SPOT_TYPE.enumAsString(this.SpreadSpotType);
+  }
+}

@@ -1,0 +1,29 @@
+package it.list.jft.dd.dortator.r3;
+
+import it.list.jlfw.jskeleton.JSkeletonObj;
+
+/**
+ * Code 0 is described by a single space rather than an empty string.
+ */
+public class FT_C_SPREAD_SPOT_TYPE
+{
+	public FT_C_SPREAD_SPOT_TYPE() {}
+
+	public static final int FT_C_SPREAD_SPOT_TYPE_Undef = 0;
+	public static final int FT_C_SPREAD_SPOT_TYPE_Delayed = 1;
+	public static final int FT_C_SPREAD_SPOT_TYPE_Now = 2;
+	public static final String Desc[] = {
+		" ",
+		"Delayed",
+		"Now"};
+
+	public static final JSkeletonObj SkObjEnumName = new JSkeletonObj (0, "FT_C_SPREAD_SPOT_TYPE");
+
+	public static final String enumAsString(int value)
+	{
+		// Codes outside 0 to 2 come back as their number.
+		if(value >= 0 && value < 3)
+			return Desc[value];
+		else return Integer.toString(value);
+	}
+}

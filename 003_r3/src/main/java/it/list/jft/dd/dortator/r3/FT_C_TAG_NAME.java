@@ -1,0 +1,68 @@
+package it.list.jft.dd.dortator.r3;
+
+import it.list.jlfw.jskeleton.JSkeletonField;
+import it.list.jlfw.jskeleton.JSkeletonObj;
+
+/**
+ * One-field record with no key; Name is the only position, 0.
+ */
+public class FT_C_TAG_NAME extends JSkeletonObj {
+
+	public FT_C_TAG_NAME() {
+		super(0,
+				"FT_C_TAG_NAME");
+	}
+
+	final public int GetFieldsNum() {
+		return FieldsNum;
+	}
+
+	final public int GetKeysNum() {
+		return KeysNum;
+	}
+
+	final public boolean IsKey(int k, boolean set) {
+		return false;
+	}
+
+	final public JSkeletonField[] GetSkFields() {
+		return SkFields;
+	}
+
+	/**
+	 * Returns Name only for position 0 with c of zero or less, otherwise null.
+	 */
+	final public Object GetFieldValue(int p, int c) {
+		switch (p) {
+		case p_Name:
+			if (c > 0)
+				break;
+			return Name;
+		}
+		return null;
+	}
+
+	/**
+	 * Ignores other positions and c above zero; a non-String value throws ClassCastException.
+	 */
+	final public void SetFieldValue(int p, int c, Object val) {
+		switch (p) {
+		case p_Name:
+			if (c > 0)
+				break;
+			Name = (String) val;
+			break;
+		}
+	}
+
+	public String Name = "";
+
+	final private static int FieldsNum = 1;
+	final private static int KeysNum = 0;
+
+	final private static int p_Name = 0;
+	final private static JSkeletonField SkFields[] = {
+			new JSkeletonField("Name", 12, 1)
+	};
+
+}
