@@ -142,10 +142,10 @@ public final class BufferedFilter extends FilterImpl implements EntityFilter {
 		int ii = 0;
 		byte[] bb = bos.getBuffer();
 		// Bytes beyond the message data capacity are dropped silently.
-		for(;ii<gh.sib.data.length && ii<bb.length; ii++) {
-			gh.sib.data[ii]=(char)bb[ii];
+		for(;ii<gh.sib.filterVal.length && ii<bb.length; ii++) {
+			gh.sib.filterVal[ii]=(char)bb[ii];
 		}
-		gh.sib.length=ii;
+		gh.sib.filterLen=ii;
 
 		return dispatcher.Call(3, 0, gh, 0);
 	}

@@ -310,7 +310,7 @@ public final class EntityClassQueryImpl implements EntityClassQuery, EntityClass
 	//end QueryListener ed EntityClassQueryListener
 
 	public final Enumeration enumChilds() {
-		return it.list.util.Enumerations.empty();
+		return java.util.Collections.emptyEnumeration();
 	}
 
 	/**

@@ -16,7 +16,7 @@ import it.list.jlfw.message.GcFilterDestroyReq;
 import it.list.jlfw.message.GcFilterDestroyRes;
 import it.list.jlfw.message.GcFilterSetReq;
 import it.list.jlfw.message.GcFilterSetRes;
-import it.list.jlfw.protocol.message.SocketNotify;
+import it.list.jlfw.message.Socket2;
 import it.list.util.IdGenerator;
 
 import java.util.Enumeration;
@@ -118,12 +118,12 @@ public class FilterImpl implements Filter,JNotificable {
 			gh.socketId = classInfo.socketId;
 			gh.channelId = classInfo.clientId;
 			gh.sType = 0;
-			gh.params.token = createToken;
-			gh.params.entityClassId = param.getEntityClassID();
+			gh.params.reqId = createToken;
+			gh.params.classId = param.getEntityClassID();
 			gh.params.filterType = param.getType();
 			if(param.getDefinition()!=null) {
-				gh.params.definition = param.getDefinition();
-				gh.params.definitionLength = param.getDefinition().length();
+				gh.params.filterDefinition = param.getDefinition();
+				gh.params.filterDefinitionLen = param.getDefinition().length();
 			}
 			
 			// Status becomes 1 only if the request was sent; on failure it stays 0 and create may
@@ -160,10 +160,10 @@ public class FilterImpl implements Filter,JNotificable {
 		
 		gh.sib.filterId=filterId;
 		int ii = 0;
-		for(;ii<gh.sib.data.length && ii<content.length; ii++) {
-			gh.sib.data[ii]=content[ii];
+		for(;ii<gh.sib.filterVal.length && ii<content.length; ii++) {
+			gh.sib.filterVal[ii]=content[ii];
 		}
-		gh.sib.length=ii;
+		gh.sib.filterLen=ii;
 
 		if(dispatcher.Call(3, 0, gh, 0) == 0) {
 			return 0;
@@ -202,7 +202,7 @@ public class FilterImpl implements Filter,JNotificable {
 			dh.sType = 0;
 	
 			dh.sib.filterId=filterId;
-			dh.sib.token=destroyToken;
+			dh.sib.reqId=destroyToken;
 
 			if(dispatcher.Call(3, 0, dh, 0) == 0) {
 				status=3;
@@ -240,7 +240,7 @@ public class FilterImpl implements Filter,JNotificable {
 				GcFilterCreateRes gh = (GcFilterCreateRes)notified;
 				// Replies for other sockets or older create requests are ignored by token
 				// matching.
-				if(gh.socketId!=classInfo.socketId || gh.params.token!=createToken) {
+				if(gh.socketId!=classInfo.socketId || gh.params.reqId!=createToken) {
 					return;
 				}	
 
@@ -289,7 +289,7 @@ public class FilterImpl implements Filter,JNotificable {
 				}	
 			
 				// Only the reply matching the last destroy request ends the filter.
-				if(gh.sib.token!=destroyToken) {
+				if(gh.sib.reqId!=destroyToken) {
 					return;
 				}
 
@@ -306,7 +306,7 @@ public class FilterImpl implements Filter,JNotificable {
 				break;
 			} 
 			case 155: {
-				SocketNotify gh = (SocketNotify)notified;
+				Socket2 gh = (Socket2)notified;
 				if(gh.socketId==classInfo.socketId && nn!=3 && nn==1) {
 					return;
 				}	
@@ -325,6 +325,6 @@ public class FilterImpl implements Filter,JNotificable {
 	//end JNotificable
 	
 	public Enumeration enumChilds() {
-		return it.list.util.Enumerations.empty();
+		return java.util.Collections.emptyEnumeration();
 	}
 }

@@ -73,7 +73,8 @@ public final class JftModule extends JModule implements JFT {
 					MManager.Destroy();
 				}
 //				release contexts
-				Enumeration e = contexts.elements();
+				// a released context removes itself from the vector, so walk a copy
+				Enumeration e = ((Vector)contexts.clone()).elements();
 				while (e.hasMoreElements()) {
 					((Context)(e.nextElement())).release();
 				}
@@ -304,7 +305,9 @@ public final class JftModule extends JModule implements JFT {
 		if (status != 2) {
 			return null;
 		}
-		return new ContextImpl(this);
+		ContextImpl context = new ContextImpl(this);
+		contexts.addElement(context);
+		return context;
 	}
 
 	@Override
@@ -326,12 +329,12 @@ public final class JftModule extends JModule implements JFT {
 		}
 		TransactionIDImpl transID = new TransactionIDImpl();
 		// Only the low 16 bits of clientID are kept, e.g. 0x12345 becomes 0x2345.
-		transID.data.clientId = clientID & 0xFFFF;
-		transID.data.sessionId = sessionID;
-		transID.data.transactionId = transactionID;
+		transID.data.cid = clientID & 0xFFFF;
+		transID.data.serviceId = sessionID;
+		transID.data.osId = transactionID;
 		// timeStamp must not be null; there is no check here.
-		transID.data.timeStamp[0] = timeStamp.getDateTime();
-		transID.data.timeStamp[1] = timeStamp.getProg();
+		transID.data.upd[0] = timeStamp.getDateTime();
+		transID.data.upd[1] = timeStamp.getProg();
 		return transID;
 	}
 

@@ -131,9 +131,9 @@ public final class QueryImpl implements Query, JNotificable {
 			req.channelId = queryDesc.clientId;
 			req.sType = 0;
 			req.sib.queryId = param.getQueryID();
-			req.sib.token = createToken;
+			req.sib.reqId = createToken;
 			if (param.getQueryParameterEntity() != null) {
-				req.sib.entityClassId = param.getQueryParameterEntity().getEntityClassID();
+				req.sib.classId = param.getQueryParameterEntity().getEntityClassID();
 				req.link = (JSkeletonObj) param.getQueryParameterEntity();
 			}
 
@@ -170,8 +170,8 @@ public final class QueryImpl implements Query, JNotificable {
 			qdesReq.socketId = queryDesc.socketId;
 			qdesReq.channelId = queryDesc.clientId;
 			qdesReq.sType = 0;
-			qdesReq.sib.queryId = queryId;
-			qdesReq.sib.token = destroyToken;
+			qdesReq.sib.queryKey = queryId;
+			qdesReq.sib.reqId = destroyToken;
 
 			if (session.Call(3, 0, qdesReq, 0) == 0) {
 				// Becomes ended (4) when the destroy response (197) arrives.
@@ -200,9 +200,9 @@ public final class QueryImpl implements Query, JNotificable {
 		qrosReq.socketId = queryDesc.socketId;
 		qrosReq.channelId = queryDesc.clientId;
 		qrosReq.sType = 0;
-		qrosReq.sib.queryId = queryId;
-		qrosReq.sib.numRows = numRows;
-		qrosReq.sib.rowsToRead = rowsToRead;
+		qrosReq.sib.queryKey = queryId;
+		qrosReq.sib.firstRow = numRows;
+		qrosReq.sib.rowNumber = rowsToRead;
 
 		if (session.Call(3, 0, qrosReq, 0) == 0) {
 			return 0;
@@ -242,13 +242,13 @@ public final class QueryImpl implements Query, JNotificable {
 //			call for queryCreateEvent provider
 			case 192: {
 				QueryRes qrsRes = (QueryRes)jskObj;
-				if (!(qrsRes.socketId == queryDesc.socketId && qrsRes.sib.token == createToken)) {
+				if (!(qrsRes.socketId == queryDesc.socketId && qrsRes.sib.reqId == createToken)) {
 					return;
 				}
 				if (qrsRes.sib.result == 0) { // remote response OK
 					// Set before the state change, so row notifications are matched against the
 					// new id.
-					queryId = qrsRes.sib.queryId;
+					queryId = qrsRes.sib.queryKey;
 					synchronized(lock) {
 						// A released query stays released even if a late response arrives.
 						if (state != -1) {
@@ -264,9 +264,9 @@ public final class QueryImpl implements Query, JNotificable {
 					}
 				}
 				// -1 means the server did not report a row count.
-				createEvent.numRows = qrsRes.sib.numRowsStatus == 0 ? qrsRes.sib.numRows : -1;
+				createEvent.numRows = qrsRes.sib.canComputeRowNumber == 0 ? qrsRes.sib.rowNumber : -1;
 				createEvent.timeToLive = qrsRes.sib.timeToLive;
-				createEvent.rsFollows = qrsRes.sib.resultSetStatus == 0;
+				createEvent.rsFollows = qrsRes.sib.resultSetFollows == 0;
 				createEvent.result = qrsRes.sib.result;
 				listener.onQueryCreate(createEvent);
 				break;
@@ -288,14 +288,14 @@ public final class QueryImpl implements Query, JNotificable {
 //			call for queryNotifyEvent provider
 			case 194: {
 				QueryRow qrow = (QueryRow)jskObj;
-				if (!(qrow.socketId == queryDesc.socketId && qrow.sib.queryId == queryId)) {
+				if (!(qrow.socketId == queryDesc.socketId && qrow.sib.queryKey == queryId)) {
 					return;
 				}
 				// The same event object is reused for every notification, so listeners must copy
 				// any data they keep.
 				notifyEvent.entity = qrow.child;
 				notifyEvent.eoq = false;
-				notifyEvent.rowNumber = qrow.sib.rowNumber;
+				notifyEvent.rowNumber = qrow.sib.sequenceNumber;
 				notifyEvent.action = 0;
 				notifyEvent.timeStamp = null;
 				listener.onQueryNotify(notifyEvent);
@@ -303,21 +303,21 @@ public final class QueryImpl implements Query, JNotificable {
 			}
 			case 188: {
 				QueryRowExt qEx = (QueryRowExt)jskObj;
-				if (!(qEx.socketId == queryDesc.socketId && qEx.sib.queryId == queryId)) {
+				if (!(qEx.socketId == queryDesc.socketId && qEx.sib.queryKey == queryId)) {
 					return;
 				}
 				notifyEvent.entity = qEx.child;
 				notifyEvent.eoq = false;
-				notifyEvent.rowNumber = qEx.sib.rowNumber;
+				notifyEvent.rowNumber = qEx.sib.sequenceNumber;
 				// Any non-zero action code becomes action 1.
-				notifyEvent.action = (qEx.sib.actionCode == 0) ? 0 : 1;
-				notifyEvent.timeStamp = new TimeStampImpl(qEx.sib.stamp);
+				notifyEvent.action = (qEx.sib.delete == 0) ? 0 : 1;
+				notifyEvent.timeStamp = new TimeStampImpl(qEx.sib.timeStamp);
 				listener.onQueryNotify(notifyEvent);
 				break;
 			}
 			case 195: {
 				QueryEoq qeoq = (QueryEoq)jskObj;
-				if (!(qeoq.socketId == queryDesc.socketId && qeoq.sib.queryId == queryId)) {
+				if (!(qeoq.socketId == queryDesc.socketId && qeoq.sib.queryKey == queryId)) {
 					return;
 				}
 				notifyEvent.entity = null;
@@ -330,7 +330,7 @@ public final class QueryImpl implements Query, JNotificable {
 			}
 			case 149: {
 				QueryRowsRes qrows = (QueryRowsRes)jskObj;
-				if (!(qrows.socketId == queryDesc.socketId && qrows.sib.queryId == queryId)) {
+				if (!(qrows.socketId == queryDesc.socketId && qrows.sib.queryKey == queryId)) {
 					return;
 				}
 				rowsEvent.result = qrows.sib.result;
@@ -340,7 +340,7 @@ public final class QueryImpl implements Query, JNotificable {
 //			call for destroyEvent provider
 			case 197: {
 				QueryDestroyResponse qres = (QueryDestroyResponse)jskObj;
-				if (!(qres.socketId == queryDesc.socketId && qres.sib.token == destroyToken)) {
+				if (!(qres.socketId == queryDesc.socketId && qres.sib.reqId == destroyToken)) {
 					return;
 				}
 				// The destroy response comes once, so its callback is removed here.
@@ -362,6 +362,6 @@ public final class QueryImpl implements Query, JNotificable {
 
 	@Override
 	public final Enumeration enumChilds() {
-		return it.list.util.ChildrenEnumerator.enumerate();
+		return java.util.Collections.emptyEnumeration();
 	}
 }

@@ -1,6 +1,6 @@
 package it.list.impl;
 
-import it.list.debug.Log;
+import it.list.log.Log;
 import it.list.jft.ActivityLifeCycle;
 import it.list.jft.Connection;
 import it.list.jft.Context;
@@ -429,8 +429,8 @@ public final class ServiceConnection implements Connection, JNotificable
 		if (yasEndpoint != null && loginRes.socketId == yasEndpoint.socketId)
 		{
 
-		    yasEndpoint.clientServiceId = loginRes.sib.clientServiceId;
-		    yasEndpoint.businessServiceId = loginRes.sib.businessServiceId;
+		    yasEndpoint.clientServiceId = loginRes.sib.serviceId;
+		    yasEndpoint.businessServiceId = loginRes.sib.osid;
 		    yasEndpoint.clientId = loginRes.channelId;
 		    updateOpenEvent (yasEndpoint, loginRes);
 
@@ -459,8 +459,8 @@ public final class ServiceConnection implements Connection, JNotificable
 		}
 		else if (loginRes.socketId == endpoints [0].socketId)
 		{
-		    endpoints [0].clientServiceId = loginRes.sib.clientServiceId;
-		    endpoints [0].businessServiceId = loginRes.sib.businessServiceId;
+		    endpoints [0].clientServiceId = loginRes.sib.serviceId;
+		    endpoints [0].businessServiceId = loginRes.sib.osid;
 		    endpoints [0].clientId = loginRes.channelId;
 		    // Open-event details come from the YAS endpoint when one exists, so the user sees the
 		    // address it was given rather than the translated one.
@@ -488,8 +488,8 @@ public final class ServiceConnection implements Connection, JNotificable
 		}
 		else if (loginRes.socketId == endpoints [1].socketId)
 		{
-		    endpoints [1].clientServiceId = loginRes.sib.clientServiceId;
-		    endpoints [1].businessServiceId = loginRes.sib.businessServiceId;
+		    endpoints [1].clientServiceId = loginRes.sib.serviceId;
+		    endpoints [1].businessServiceId = loginRes.sib.osid;
 		    endpoints [1].clientId = loginRes.channelId;
 		    if (loginRes.sib.result != 0)
 		    {
@@ -543,7 +543,7 @@ public final class ServiceConnection implements Connection, JNotificable
 
 		    // A translation reply is matched to an endpoint by the transaction id stored by
 		    // sendHandshake; a reply for neither endpoint is ignored.
-		    if (endpoints [0].session.equals (cont.sib.transactionId))
+		    if (endpoints [0].session.equals (cont.sib.tid))
 		    {
 			// Class 4217 is the LnsName type sent in sendHandshake; any other payload is treated
 			// as a failed translation.
@@ -572,7 +572,7 @@ public final class ServiceConnection implements Connection, JNotificable
 			// Log In on the remote system
 			login ();
 		    }
-		    else if (endpoints [1].session.equals (cont.sib.transactionId))
+		    else if (endpoints [1].session.equals (cont.sib.tid))
 		    {
 			if (cont.sib.result != 0 || cont.spare == null || cont.spare.GetID () != 4217)
 			{
@@ -770,14 +770,14 @@ public final class ServiceConnection implements Connection, JNotificable
 	openEvent.businessServiceId = endp.businessServiceId;
 	openEvent.systemDate = loginRes.sib.systemDate;
 	openEvent.systemTime = loginRes.sib.systemTime;
-	openEvent.ftId = loginRes.sib.ftId;
+	openEvent.ftId = loginRes.sib.ftid;
 	openEvent.environment = loginRes.sib.environment;
 	openEvent.host = endp.host;
 	openEvent.port = endp.port;
 	// The revision is packed as one byte each: for example 0x010203 gives {1, 2, 3}.
-	openEvent.marketRevision [0] = (loginRes.sib.marketRevision >> 16) & 0xFF;
-	openEvent.marketRevision [1] = (loginRes.sib.marketRevision >> 8) & 0xFF;
-	openEvent.marketRevision [2] = loginRes.sib.marketRevision & 0xFF;
+	openEvent.marketRevision [0] = (loginRes.sib.softwareRevision >> 16) & 0xFF;
+	openEvent.marketRevision [1] = (loginRes.sib.softwareRevision >> 8) & 0xFF;
+	openEvent.marketRevision [2] = loginRes.sib.softwareRevision & 0xFF;
 	openEvent.activeConnectionType = activeConnType;
 
 	// Results 7 and 10 are both reported to the user as -1.
@@ -951,10 +951,10 @@ public final class ServiceConnection implements Connection, JNotificable
 	logCd.sib.userName = params.getUserName ();
 	logCd.sib.password = params.getPassword ();
 	logCd.sib.userType = params.getUserType ();
-	logCd.sib.clientId = params.getClientID ();
+	logCd.sib.cid = params.getClientID ();
 
 	// Packs the revision as a byte per field: {1, 2, 3} gives 0x010203.
-	logCd.sib.applRevision = ((params.getApplRevision ()) [0] << 16/**
+	logCd.sib.revision = ((params.getApplRevision ()) [0] << 16/**
 	 * VERSION
 	 */
 	| (params.getApplRevision ()) [1] << 8/**
@@ -964,7 +964,7 @@ public final class ServiceConnection implements Connection, JNotificable
 	 * REVISION
 	 */
 	);
-	logCd.sib.applSignature = params.applSignature;
+	logCd.sib.signature = params.applSignature;
 	rc = jft.Call (3, 0, logCd, 0);
 
 	if (rc != 0)
@@ -1061,16 +1061,16 @@ public final class ServiceConnection implements Connection, JNotificable
 	trr.channelId = yasEndpoint.clientId;
 	trr.sType = 0;
 	trr.params.classId = 4217;
-	trr.params.flags = 0;
-	trr.params.mode = 1;
-	trr.params.paramType = 1;
+	trr.params.maskedRequest = 0;
+	trr.params.caValue = 1;
+	trr.params.resClassRequired = 1;
 	// Only the low 16 bits of the client id are sent.
-	trr.params.transactionId.clientId = 0xffff & params.getClientID ();
-	trr.params.transactionId.businessServiceId = yasEndpoint.businessServiceId;
-	trr.params.transactionId.clientServiceId = yasEndpoint.clientServiceId;
+	trr.params.transactionId.cid = 0xffff & params.getClientID ();
+	trr.params.transactionId.osId = yasEndpoint.businessServiceId;
+	trr.params.transactionId.serviceId = yasEndpoint.clientServiceId;
 	long mils = System.currentTimeMillis ();
-	trr.params.transactionId.stamp [0] = (int) (mils / 1000);
-	trr.params.transactionId.stamp [1] = idGenerator.nextId ();
+	trr.params.transactionId.upd [0] = (int) (mils / 1000);
+	trr.params.transactionId.upd [1] = idGenerator.nextId ();
 	// Stored so the translation reply (notification 163) can be matched back to this endpoint.
 	endpoint.session.data = trr.params.transactionId;
 	trr.child = lns;

@@ -17,12 +17,12 @@ import it.list.jlfw.message.GcClassAction;
 import it.list.jlfw.message.GcClassActionReq;
 import it.list.jlfw.message.GcExtClassAction;
 import it.list.jlfw.message.GcExtClassIdle;
-import it.list.jlfw.protocol.message.GcExtSubscribeRet;
+import it.list.jlfw.message.Socket2;
 import it.list.jlfw.message.GcExtSubscribeStartReq;
 import it.list.jlfw.message.GcExtSubscribeStartRes;
 import it.list.jlfw.message.GcExtSubscribeStopReq;
 import it.list.jlfw.message.GcExtSubscribeStopRes;
-import it.list.util.Enumerations;
+import java.util.Collections;
 import it.list.util.IdGenerator;
 
 import java.util.Enumeration;
@@ -148,22 +148,22 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 			msg.socketId = this.entityInfo.socketId;
 			msg.channelId = this.entityInfo.clientId;
 			msg.sType = 0;
-			msg.params.flow = this.param.getFlow();
-			msg.params.queryType = this.param.getQueryType();
-			msg.params.entityClassId = this.param.getEntityClassID();
+			msg.params.fType = this.param.getFlow();
+			msg.params.qType = this.param.getQueryType();
+			msg.params.classId = this.param.getEntityClassID();
 			if (this.param.getEntityClassTimeStamp() != null) {
 				TimeStamp xx = this.param.getEntityClassTimeStamp();
-				msg.params.timeStamp.dateTime = xx.getDateTime();
-				msg.params.timeStamp.prog = xx.getProg();
+				msg.params.timestamp.dateTime = xx.getDateTime();
+				msg.params.timestamp.prog = xx.getProg();
 			}
-			msg.params.entityClassVersion = this.param.getEntityClassVersion();
-			msg.params.clientId = (short) this.entityInfo.clientId;
-			msg.params.requestStamp = this.requestStamp;
+			msg.params.classVersion = this.param.getEntityClassVersion();
+			msg.params.channelId = (short) this.entityInfo.clientId;
+			msg.params.reqId = this.requestStamp;
 			
 			if (this.param.getMask() != null)
-				msg.params.mask = ((FieldMask) this.param.getMask()).maskBytes;
+				msg.params.subMask = ((FieldMask) this.param.getMask()).maskBytes;
 			
-			msg.params.keyId = this.param.getEntityKey() != null ?
+			msg.params.keyNo = this.param.getEntityKey() != null ?
 				this.param.getEntityKey().getKeyID():
 				0;
 			boolean hasfltype = false;
@@ -178,9 +178,9 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 				byte[] buffer = this.param.buffer.getBuffer();
 				// Key bytes are cut to the message's keyData capacity; a longer serialized key is
 				// sent truncated.
-				msg.params.keyLength = Math.min(this.param.buffer.size(), msg.params.keyData.length);
-				for (int i = 0; i < msg.params.keyLength; i++)
-					msg.params.keyData[i] = (char)buffer[i];
+				msg.params.key1Len = Math.min(this.param.buffer.size(), msg.params.key1Value.length);
+				for (int i = 0; i < msg.params.key1Len; i++)
+					msg.params.key1Value[i] = (char)buffer[i];
 			}
 	
 			int ec = this.dispatcher.Call(3 ,0,msg,0);
@@ -218,9 +218,9 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 				msg.socketId = this.entityInfo.socketId;
 				msg.channelId = this.entityInfo.clientId;
 				msg.sType = 0;
-				msg.params.entityClassId = this.param.getEntityClassID();
-				msg.params.serverId = this.serverID;
-				msg.params.stopStamp = this.stopStamp;
+				msg.params.classId = this.param.getEntityClassID();
+				msg.params.subscribeKey = this.serverID;
+				msg.params.reqId = this.stopStamp;
 				int ec = this.dispatcher.Call(3 ,0,msg,0);
 				if (ec != 0)
 				return -1;
@@ -277,7 +277,7 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 		switch (msg.GetID()) {
 	
 		case 155: {
-			GcExtSubscribeRet res = (GcExtSubscribeRet) msg;
+			Socket2 res = (Socket2) msg;
 			// The returning branch and the break both leave the switch, so this reply never acts
 			// on the subscription.
 			if (res.socketId == this.entityInfo.socketId && arg0 != 3 && arg0 == 1) return;
@@ -286,7 +286,7 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 		case 180: {
 			GcExtClassIdle gcmsg = (GcExtClassIdle) msg;
 			if (gcmsg.socketId != this.entityInfo.socketId) return;
-			if (gcmsg.params.serverId != this.serverID) return;
+			if (gcmsg.params.subscribeKey != this.serverID) return;
 			// The listener is told only while the connection is in status 2.
 			if (this.connection.status == 2)
 				this.listener.onSubscriptionIdle(this.idleEvent);
@@ -308,10 +308,10 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 			GcExtSubscribeStartRes gcmsg = (GcExtSubscribeStartRes) msg;
 			if (gcmsg.socketId != this.entityInfo.socketId) return;
 			// A reply matches by stamp, or with stamp 0 by the same entity class.
-			if ((gcmsg.params.requestStamp != this.requestStamp) &&
-				(gcmsg.params.requestStamp != 0 || gcmsg.params.entityClassId != this.param.getEntityClassID())) return;
+			if ((gcmsg.params.reqId != this.requestStamp) &&
+				(gcmsg.params.reqId != 0 || gcmsg.params.classId != this.param.getEntityClassID())) return;
 			if (gcmsg.params.result == 0) {
-				this.serverID = gcmsg.params.serverId;
+				this.serverID = gcmsg.params.subscribeKey;
 				synchronized (this.lock) {
 					if (this.status != -1)
 						this.status = 2;
@@ -325,8 +325,8 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 				}
 			}
 			// The start listener is called for both success and failure; result becomes 0 or -1.
-			this.startEvent.entityClassVersionOnServer = gcmsg.params.entityClassVersion;
-			this.startEvent.entityClassReset = gcmsg.params.reset != 0;
+			this.startEvent.entityClassVersionOnServer = gcmsg.params.classVersion;
+			this.startEvent.entityClassReset = gcmsg.params.resetClass != 0;
 			this.startEvent.result	= gcmsg.params.result == 0 ? 0 : -1;
 			this.listener.onSubscriptionStart(this.startEvent);
 		} break;
@@ -335,8 +335,8 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 			GcExtSubscribeStopRes gcmsg = (GcExtSubscribeStopRes) msg;
 			if (gcmsg.socketId != this.entityInfo.socketId) return;
 			// Same matching rule as the start reply, using the stop stamp.
-			if (gcmsg.params.stopStamp != this.stopStamp &&
-				(gcmsg.params.stopStamp != 0 || gcmsg.params.entityClassId != this.param.getEntityClassID())) return;
+			if (gcmsg.params.reqId != this.stopStamp &&
+				(gcmsg.params.reqId != 0 || gcmsg.params.classId != this.param.getEntityClassID())) return;
 			synchronized (this.lock) {
 				if (this.status != -1)
 					this.status = 4;
@@ -349,14 +349,14 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 			GcExtClassAction sock = (GcExtClassAction) msg;
 			if (sock.socketId != this.entityInfo.socketId) return;
 			if (this.connection.status != 2) return;
-			if (sock.params.entityClassId != this.param.getEntityClassID()) return;
-			if (sock.params.serverId != this.serverID) return;
+			if (sock.params.classId != this.param.getEntityClassID()) return;
+			if (sock.params.subscribeKey != this.serverID) return;
 			// Notifications without an attached entity are ignored.
 			if (sock.child == null) return;
 	
-			this.notifyEvent.action = sock.params.action;
+			this.notifyEvent.action = sock.params.caValue;
 			this.notifyEvent.keyID = sock.params.keyId;
-			this.notifyEvent.timeStamp = new TimeStampImpl(sock.params.timeStamp);
+			this.notifyEvent.timeStamp = new TimeStampImpl(sock.params.timestamp);
 			this.notifyEvent.entity = sock.child;
 			this.notifyEvent.masked = sock.child.GetMask() != null;
 
@@ -368,12 +368,12 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 			GcClassAction sock = (GcClassAction) msg;
 			if (sock.socketId != this.entityInfo.socketId) return;
 			if (this.connection.status != 2) return;
-			if (sock.sib.entityClassId != this.param.getEntityClassID()) return;
+			if (sock.sib.classId != this.param.getEntityClassID()) return;
 			if (sock.spare == null) return;
 	
 			this.notifyEvent.action = sock.sib.action;
 			this.notifyEvent.keyID = sock.sib.keyId;
-			this.notifyEvent.timeStamp = new TimeStampImpl(sock.sib.timeStamp);
+			this.notifyEvent.timeStamp = new TimeStampImpl(sock.sib.timestamp);
 			this.notifyEvent.entity = sock.spare;
 			this.notifyEvent.masked = sock.spare.GetMask() != null;
 
@@ -413,8 +413,8 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 		readmsg.socketId = this.entityInfo.socketId;
 		readmsg.channelId = this.entityInfo.clientId;
 		readmsg.sType = 0;
-		readmsg.sib.entityClassId = this.param.getEntityClassID();
-		readmsg.sib.serverId = this.serverID;
+		readmsg.sib.classId = this.param.getEntityClassID();
+		readmsg.sib.subscribeKey = this.serverID;
 		readmsg.sib.keyId = key.getKeyID();
 		readmsg.spare = msg;
 		return this.dispatcher.Call(3, 0, readmsg, 0);
@@ -424,7 +424,7 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 	 * A subscription has no children, so the enumeration is always empty.
 	 */
 	public final Enumeration enumChilds()	{
-		return Enumerations.empty();
+		return Collections.emptyEnumeration();
 	}
 	
 }

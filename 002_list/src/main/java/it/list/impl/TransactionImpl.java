@@ -16,7 +16,7 @@ import it.list.jlfw.jskeleton.JModule;
 import it.list.jlfw.jskeleton.JModuleManager;
 import it.list.jlfw.jskeleton.JNotificable;
 import it.list.jlfw.jskeleton.JSkeletonObj;
-import it.list.util.EnumerationUtil;
+import java.util.Collections;
 
 import java.util.Enumeration;
 
@@ -136,15 +136,15 @@ public final class TransactionImpl implements Transaction, JNotificable {
                (request = new GcExtClassTransReq()).socketId = this.clientSession.socketId;
                request.channelId = self.clientSession.clientId;
                request.sType = 0;
-               request.body.action = self.param.getAction();
-               request.body.keyId = self.param.getKeyID();
+               request.params.caValue = self.param.getAction();
+               request.params.keyId = self.param.getKeyID();
                if(self.param.getEntity() != null) {
-                  request.body.entityClassId = self.param.getEntity().getEntityClassID();
+                  request.params.classId = self.param.getEntity().getEntityClassID();
                   request.child = (JSkeletonObj)self.param.getEntity();
                }
 
-               request.body.resEntityRequired = self.param.getResEntityRequired()?1:0;
-               request.body.transId = transactionID.data;
+               request.params.resClassRequired = self.param.getResEntityRequired()?1:0;
+               request.params.transactionId = transactionID.data;
                if(self.session.Call(3, 0, request, 0) == 0) {
                   // Status moves to 1 only on a successful call; on failure it stays 0 and send
                   // may be retried.
@@ -183,8 +183,8 @@ public final class TransactionImpl implements Transaction, JNotificable {
       (request = new GcTransStatusReq()).socketId = self.clientSession.socketId;
       request.channelId = self.clientSession.clientId;
       request.sType = 0;
-      request.body.transId = self.pendingID.data;
-      request.body.resEntityRequired = self.param.getResEntityRequired()?1:0;
+      request.sib.trans = self.pendingID.data;
+      request.sib.resClassRequired = self.param.getResEntityRequired()?1:0;
       if(self.session.Call(3, 0, request, 0) == 0) {
          return 0;
       } else {
@@ -216,11 +216,11 @@ public final class TransactionImpl implements Transaction, JNotificable {
       // 94 answers a status query, 163 answers a sent transaction
       switch(obj.GetID()) {
       case 94:
-         if((statusRes = (GcTransStatusRes)obj).socketId == this.clientSession.socketId && this.pendingID.equals(statusRes.body.transId)) {
+         if((statusRes = (GcTransStatusRes)obj).socketId == this.clientSession.socketId && this.pendingID.equals(statusRes.sib.tid)) {
             // Result code 4 keeps the transaction pending (status 1, event result 3); 0 accepts
             // it; anything else fails it.
-            if(statusRes.body.resultCode == 0 || statusRes.body.resultCode == 4) {
-               if(statusRes.body.resultCode == 0) {
+            if(statusRes.sib.result == 0 || statusRes.sib.result == 4) {
+               if(statusRes.sib.result == 0) {
                   synchronized(this.lock) {
                      // A release racing with the reply wins: status stays -1.
                      if(this.status != -1) {
@@ -245,18 +245,18 @@ public final class TransactionImpl implements Transaction, JNotificable {
                   }
                }
 
-               if(statusRes.body.resultCode == 1) {
+               if(statusRes.sib.result == 1) {
                   this.queryEvent.result = 1;
-               } else if(statusRes.body.resultCode == 3) {
+               } else if(statusRes.sib.result == 3) {
                   this.queryEvent.result = 4;
                } else {
                   this.queryEvent.result = -1;
                }
             }
 
-            this.queryEvent.reasonCode = statusRes.body.reasonCode;
-            this.queryEvent.entity = statusRes.entity;
-            this.queryEvent.timeStamp = new TimeStampImpl(statusRes.body.timeStamp);
+            this.queryEvent.reasonCode = statusRes.sib.reasonCode;
+            this.queryEvent.entity = statusRes.peer;
+            this.queryEvent.timeStamp = new TimeStampImpl(statusRes.sib.ts);
             // Notifications stay registered only while still pending, so a later query can hear
             // its answer.
             if(this.status != 1) {
@@ -271,9 +271,9 @@ public final class TransactionImpl implements Transaction, JNotificable {
          }
          break;
       case 163:
-         if((transRes = (GcClassTransRes)obj).socketId == this.clientSession.socketId && this.pendingID.equals(transRes.body.transId)) {
-            if(transRes.body.resultCode == 0 || transRes.body.resultCode == 4) {
-               if(transRes.body.resultCode == 0) {
+         if((transRes = (GcClassTransRes)obj).socketId == this.clientSession.socketId && this.pendingID.equals(transRes.sib.tid)) {
+            if(transRes.sib.result == 0 || transRes.sib.result == 4) {
+               if(transRes.sib.result == 0) {
                   synchronized(this.lock) {
                      if(this.status != -1) {
                         this.status = 2;
@@ -297,18 +297,18 @@ public final class TransactionImpl implements Transaction, JNotificable {
                   }
                }
 
-               if(transRes.body.resultCode == 1) {
+               if(transRes.sib.result == 1) {
                   this.sendEvent.result = 1;
-               } else if(transRes.body.resultCode == 3) {
+               } else if(transRes.sib.result == 3) {
                   this.sendEvent.result = 4;
                } else {
                   this.sendEvent.result = -1;
                }
             }
 
-            this.sendEvent.reasonCode = transRes.body.reasonCode;
-            this.sendEvent.entity = transRes.entity;
-            this.sendEvent.timeStamp = new TimeStampImpl(transRes.body.timeStamp);
+            this.sendEvent.reasonCode = transRes.sib.reasonCode;
+            this.sendEvent.entity = transRes.spare;
+            this.sendEvent.timeStamp = new TimeStampImpl(transRes.sib.ts);
             if(this.status != 1) {
                this.moduleManager.RemoveNotify(3, 155, this);
                this.moduleManager.RemoveNotify(3, 163, this);
@@ -328,6 +328,6 @@ public final class TransactionImpl implements Transaction, JNotificable {
 
    @Override
    public final Enumeration enumChilds() {
-      return EnumerationUtil.empty();
+      return Collections.emptyEnumeration();
    }
 }

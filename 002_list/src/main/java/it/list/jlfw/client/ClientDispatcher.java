@@ -3,7 +3,7 @@ package it.list.jlfw.client;
 import it.list.log.Log;
 import it.list.jft.JFT;
 import it.list.jlfw.connection.CallbackConnection;
-import it.list.jlfw.connection.Connection;
+import it.list.jlfw.connection.Connection2;
 import it.list.jlfw.connection.ConnectionEvent;
 import it.list.jlfw.message.GcAddServiceRes;
 import it.list.jlfw.message.GcChannel;
@@ -31,7 +31,7 @@ import it.list.jlfw.message.GcFilterSetReq;
 import it.list.jlfw.message.GcFilterSetRes;
 import it.list.jlfw.message.GcLoginReq;
 import it.list.jlfw.message.GcLoginRes;
-import it.list.jlfw.protocol.message.GcSkeletonMessage;
+import it.list.jlfw.message.GcSubscribeRes;
 import it.list.jlfw.message.GcTransStatusReq;
 import it.list.jlfw.message.GcTransStatusRes;
 import it.list.jlfw.message.LogoffRequest;
@@ -171,7 +171,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 			this.RegisterSkClass(new GcLoginReq());
 			this.RegisterSkClass(new GcLoginRes());
 			this.RegisterSkClass(new SubscribeReq());
-			this.RegisterSkClass(new GcSkeletonMessage());
+			this.RegisterSkClass(new GcSubscribeRes());
 			this.RegisterSkClass(new GcClassIdle());
 			this.RegisterSkClass(new GcClassTransReq());
 			this.RegisterSkClass(new GcClassTransRes());
@@ -275,7 +275,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 
 		ClientConnection msc = (ClientConnection)this.sessions.getValue(socketId);
 		JModule mObj = (msc != null) ? 
-			(JModule)msc.modules.getValue(module) : null;
+			(JModule)msc.extSubscribes.getValue(module) : null;
 		rMod = ( mObj != null && MManager.GetSkeletonObj(
 				mObj.GetModuleID(), skeletonId, false) != null) ? 
 				mObj : null;
@@ -330,11 +330,11 @@ public final class ClientDispatcher extends JModule implements Runnable {
 							transStatusReq.socketId + "] (" +
 							" RetCode=" + RetCode +
 							", TID=[" + 
-							transStatusReq.sib.tid.clientId + ":" +
-							transStatusReq.sib.tid.seqNo + ":" +
-							transStatusReq.sib.tid.nodeId + ":" +
-							transStatusReq.sib.tid.TS[0] + ":" +
-							transStatusReq.sib.tid.TS[1] + "]" +
+							transStatusReq.sib.trans.cid + ":" +
+							transStatusReq.sib.trans.serviceId + ":" +
+							transStatusReq.sib.trans.osId + ":" +
+							transStatusReq.sib.trans.TS[0] + ":" +
+							transStatusReq.sib.trans.TS[1] + "]" +
 							" )");
 				}
 			}
@@ -352,11 +352,11 @@ public final class ClientDispatcher extends JModule implements Runnable {
 						sd.getChannel(extClassTransReq.channelId);
 					if (sockCh != null) {
 						try {
-							extClassTransReq.sib.ToNet(sOut, true, sd.host);
-							if (extClassTransReq.spare != null) {
+							extClassTransReq.params.ToNet(sOut, true, sd.host);
+							if (extClassTransReq.child != null) {
 								// The spare part is serialised with false as its second argument,
 								// whereas the spare part in GC_CLASS_ACTION_REQ_ID uses true.
-								extClassTransReq.spare.ToNet(sOut, false, sd.host);
+								extClassTransReq.child.ToNet(sOut, false, sd.host);
 							}
 							RetCode = sockCh.write2(
 								sOut.getBuffer(), sOut.size(), true);
@@ -369,21 +369,21 @@ public final class ClientDispatcher extends JModule implements Runnable {
 							"GC_EXT_CLASS_TRANS_REQ_ID [" + 
 							extClassTransReq.socketId + "] (" +
 							" RetCode=" + RetCode + ", ClassID=" + 
-							extClassTransReq.sib.classId + ", CA=" +
-							extClassTransReq.sib.ca + ", KeyID=" + 
-							extClassTransReq.sib.keyId +
+							extClassTransReq.params.classId + ", CA=" +
+							extClassTransReq.params.caValue + ", KeyID=" + 
+							extClassTransReq.params.keyId +
 							", TID=[" + 
-							extClassTransReq.sib.tid.clientId + ":" +
-							extClassTransReq.sib.tid.seqNo + ":" +
-							extClassTransReq.sib.tid.nodeId + ":" +
-							extClassTransReq.sib.tid.TS[0] + ":" +
-							extClassTransReq.sib.tid.TS[1] + "]" +
-							", ResRequired=" + extClassTransReq.sib.resRequired +
-							", MaskedRequest=" + extClassTransReq.sib.maskedRequest +
+							extClassTransReq.params.transactionId.cid + ":" +
+							extClassTransReq.params.transactionId.serviceId + ":" +
+							extClassTransReq.params.transactionId.osId + ":" +
+							extClassTransReq.params.transactionId.TS[0] + ":" +
+							extClassTransReq.params.transactionId.TS[1] + "]" +
+							", ResRequired=" + extClassTransReq.params.resClassRequired +
+							", MaskedRequest=" + extClassTransReq.params.maskedRequest +
 							" )");
-					if (extClassTransReq.spare != null) {
+					if (extClassTransReq.child != null) {
 						Log.debug("JGClient.DoAction()",
-								extClassTransReq.spare.toString());
+								extClassTransReq.child.toString());
 					}
 				}
 			}
@@ -476,7 +476,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 							sk.socketId = sd.socketId;
 							this.sessions.putValue(
 								sk.socketId, new ClientConnection(sd, jopProv));
-							sd.setEventQueue(this.messageQueue);
+							sd.setReceiveQueue(this.messageQueue);
 						}
 						break;
 
@@ -553,7 +553,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 							
 							CallbackConnection call = new SibProtocolChannel(
 								this, sd, chMode, syncMode, 0);
-							call.setEventQueue(this.messageQueue);
+							call.setReceiveQueue(this.messageQueue);
 							if ((RetCode = call.open()) == 0) {
 								// The channel id handed back to the caller is the channel's
 								// getMode() value.
@@ -569,7 +569,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 						if (Log.infoEnabled) {
 							Log.info("JGClient.DoAction()", "GC_CHANNEL_ID [" + 
 								gcCh.socketId + "] ( RetCode=" + RetCode + ", Action=" + PLID +
-								", Address=" + ((sd != null) ? sd.getAddress() : "") + ", PortNo=" + 
+								", Address=" + ((sd != null) ? sd.getHost() : "") + ", PortNo=" + 
 								((sd != null) ? sd.getPort() : 0) + " )");
 						}
 						// Returns directly, skipping the shared return at the end. With no
@@ -663,9 +663,9 @@ public final class ClientDispatcher extends JModule implements Runnable {
 							classTransReq.sib.ca + ", KeyID=" + 
 							classTransReq.sib.keyId +
 							", TID=[" + 
-							classTransReq.sib.tid.clientId + ":" +
-							classTransReq.sib.tid.seqNo + ":" +
-							classTransReq.sib.tid.nodeId + ":" +
+							classTransReq.sib.tid.cid + ":" +
+							classTransReq.sib.tid.serviceId + ":" +
+							classTransReq.sib.tid.osId + ":" +
 							classTransReq.sib.tid.TS[0] + ":" +
 							classTransReq.sib.tid.TS[1] + "]" +
 							" )");
@@ -1007,7 +1007,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 			try {
 				ConnectionEvent ce = 
 					(ConnectionEvent)this.messageQueue.take();
-				Connection cb = ce.getSource();
+				Connection2 cb = ce.getSource();
 				switch (ce.getType()) {
 					
 					// Event type 1 hands the event data to the source connection's onSend; types 2

@@ -1,6 +1,6 @@
 package it.list.jlfw.client;
 
-import it.list.debug.Log;
+import it.list.log.Log;
 import it.list.jlfw.connection.JospConnection;
 import it.list.jlfw.message.Socket2;
 import it.list.util.IdGenerator;
@@ -30,7 +30,7 @@ public final class ClientSocket extends JospConnection {
 		Socket2 s;
 		int action;
 
-		switch (getConnectionStatus()) {
+		switch (getState()) {
 		// Status 2 removes the session before notifying, so later lookups by socketId miss.
 		case 2: {
 			action = 1;

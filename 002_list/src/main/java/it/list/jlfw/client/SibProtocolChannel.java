@@ -1,6 +1,6 @@
 package it.list.jlfw.client;
 
-import it.list.util.Log;
+import it.list.log.Log;
 import it.list.jlfw.connection.CallbackConnection;
 import it.list.jlfw.jskeleton.JModule;
 import it.list.jlfw.jskeleton.JModuleManager;
@@ -18,7 +18,7 @@ import it.list.jlfw.message.GcFilterCreateRes;
 import it.list.jlfw.message.GcFilterDestroyRes;
 import it.list.jlfw.message.GcFilterSetRes;
 import it.list.jlfw.message.GcLoginRes;
-import it.list.jlfw.protocol.message.GcPingRes;
+import it.list.jlfw.message.GcSubscribeRes;
 import it.list.jlfw.message.GcTransStatusRes;
 import it.list.jlfw.message.LogoffResponse;
 import it.list.jlfw.message.MaskedClassActionMessage;
@@ -55,23 +55,23 @@ public final class SibProtocolChannel extends CallbackConnection {
         // The handler is always a ClientSocket here, because the constructor receives one. id and
         // key identify the session and are passed to every NetTo decode.
         ClientSocket hdlr = (ClientSocket)getHandler();
-        return hdlr.id;
+        return hdlr.socketId;
     }
     
     private String getSessionKey()
     {
         ClientSocket hdlr = (ClientSocket)getHandler();
-        return hdlr.key;
+        return hdlr.host;
     }
 
 	@Override
     public final void reset()
 	{
-		int event = getEvent();
+		int event = getPhase();
 	
 		// Channel state callbacks are sent only in link state 1. Events outside 1 to 5 produce no
 		// callback.
-		if( getLinkState() == 1 )
+		if( getState() == 1 )
 		{
 			GcChannel rc = new GcChannel();
 
@@ -98,10 +98,10 @@ public final class SibProtocolChannel extends CallbackConnection {
 	
 			rc.socketId = getSessionId();
 			rc.channelId = getMode();
-			rc.chType = 0;
+			rc.sType = 0;
 			// Channel notifications set skeletonFields to 4, while every message built in
 			// manageSibProtocol uses 0.
-			rc.skeletonFields = 4;
+			rc.chType = 4;
 	
 			host.CallMe( acktype, rc, 0 );
 		}
@@ -231,8 +231,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 				GcExtClassAction ecai = new GcExtClassAction();
 				ecai.socketId = getSessionId();
 				ecai.channelId = getMode();
-				ecai.chType = 0;
-				ecai.skeletonFields = 0;
+				ecai.sType = 0;
+				ecai.flow = 0;
 	
 				try {
 					MaskedClassActionMessage ma = new MaskedClassActionMessage();
@@ -240,9 +240,9 @@ public final class SibProtocolChannel extends CallbackConnection {
 					
 					ecai.params.classId = ma.classId;
 					ecai.params.classVersion = ma.classVersion;
-					ecai.params.ca = ma.caValue;
+					ecai.params.caValue = ma.caValue;
 					ecai.params.keyId = ma.keyId;
-					ecai.params.subKey = ma.subscribeKey;
+					ecai.params.subscribeKey = ma.subscribeKey;
 					ecai.params.timestamp = ma.timestamp;
 					
 					// Success is recorded once the header is decoded. A later failure while
@@ -254,26 +254,26 @@ public final class SibProtocolChannel extends CallbackConnection {
 					
 					byte[] v = null;
 					// The high bit of the subscribe key marks a masked subscription
-					boolean isMasked = (ecai.params.subKey & 0x80000000) != 0;
+					boolean isMasked = (ecai.params.subscribeKey & 0x80000000) != 0;
 					
 					// The key must be stripped before the activeMaskedSubscribes lookup and the
 					// module lookup, because both maps hold keys without the flag bit.
-					ecai.params.subKey = ecai.params.subKey & 0x7fffffff;
+					ecai.params.subscribeKey = ecai.params.subscribeKey & 0x7fffffff;
 
 					// A stored subMask is looked up only when the flag bit is clear and a session
 					// exists. Otherwise v stays null.
 					if( conn != null && !isMasked )
 					{
-						SubscribeStartRequest sr = (SubscribeStartRequest)conn.activeMaskedSubscribes.get( ecai.params.subKey );
+						SubscribeStartRequest sr = (SubscribeStartRequest)conn.activeMaskedSubscribes.get( ecai.params.subscribeKey );
 						if( sr != null )
 							v = sr.subMask;
 					}
 					
-					if( Log.debugEnabled ) Log.debug( "JGCOspChannel.ManageSIBProtocol()", "["+ecai.socketId+"] SIB_EXT_MASKED_CLASS_ACTION_ID ( SubKey="+ecai.params.subKey+", ClassID="+ecai.params.classId+", KeyID="+ecai.params.keyId+", CA="+ecai.params.ca+" )" );
+					if( Log.debugEnabled ) Log.debug( "JGCOspChannel.ManageSIBProtocol()", "["+ecai.socketId+"] SIB_EXT_MASKED_CLASS_ACTION_ID ( SubKey="+ecai.params.subscribeKey+", ClassID="+ecai.params.classId+", KeyID="+ecai.params.keyId+", CA="+ecai.params.caValue+" )" );
 					
 					// This always passes isMasked as true, whatever the flag bit was. Case 124
 					// always passes false.
-					ecai.child = dispatchNetworkClassWithKey( imp, ecai.params.classId, ecai.params.ca, ecai.params.keyId, ecai.socketId, ecai.params.subKey, v, ecai.params.timestamp, true, conn );
+					ecai.child = dispatchNetworkClassWithKey( imp, ecai.params.classId, ecai.params.caValue, ecai.params.keyId, ecai.socketId, ecai.params.subscribeKey, v, ecai.params.timestamp, true, conn );
 					host.CallMe( 0, ecai, 0 );
 				} 
 				catch( IOException e )
@@ -293,8 +293,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 				GcTransStatusRes y = new GcTransStatusRes();
 				y.socketId = getSessionId();
 				y.channelId = getMode();
-				y.chType = 0;
-				y.skeletonFields = 0;
+				y.sType = 0;
+				y.flow = 0;
 	
 				try {
 					y.sib.NetTo( imp, getSessionKey() );
@@ -311,7 +311,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 						JSkeletonObj osp = findSkeletonObj( conn, md, y.sib.resClassId, (host.getState() & 4) > 0 );
 
 						osp.NetTo( imp, getSessionKey() );
-						y.child = osp;
+						y.peer = osp;
 						
 						if( Log.debugEnabled )
 						{
@@ -325,11 +325,11 @@ public final class SibProtocolChannel extends CallbackConnection {
 		        	         .append( ", KeyID=" )
 		        	         .append( y.sib.keyId )
 		        	         .append( ", TID=[" )
-		        	         .append( y.sib.tid.origin )
+		        	         .append( y.sib.tid.osId )
 		        	         .append( ":" )
-		        	         .append( y.sib.tid.session )
+		        	         .append( y.sib.tid.serviceId )
 		        	         .append( ":" )
-		        	         .append( y.sib.tid.seq )
+		        	         .append( y.sib.tid.cid )
 		        	         .append( ":" )
 		        	         .append( y.sib.tid.TS[0] )
 		        	         .append( ":" )
@@ -368,8 +368,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 				GcLoginRes lres = new GcLoginRes();							
 				lres.socketId = getSessionId();
 				lres.channelId = getMode();
-				lres.chType = 0;
-				lres.skeletonFields = 0;
+				lres.sType = 0;
+				lres.flow = 0;
 
 				try {
 					lres.sib.NetTo( imp, getSessionKey() );
@@ -395,11 +395,11 @@ public final class SibProtocolChannel extends CallbackConnection {
 
 			case 103:
 			{
-				GcPingRes rres = new GcPingRes();
+				GcSubscribeRes rres = new GcSubscribeRes();
 				rres.socketId = getSessionId();
 				rres.channelId = getMode();
-				rres.chType = 0;
-				rres.skeletonFields = 0;
+				rres.sType = 0;
+				rres.flow = 0;
 	
 				try {
 					rres.sib.NetTo( imp, getSessionKey() );
@@ -420,16 +420,16 @@ public final class SibProtocolChannel extends CallbackConnection {
 					GcClassAction cai = new GcClassAction();
 					cai.socketId = getSessionId();
 					cai.channelId = getMode();
-					cai.chType = 0;
-					cai.skeletonFields = 0;
+					cai.sType = 0;
+					cai.flow = 0;
 		
 					try {
 						cai.sib.NetTo( imp, getSessionKey() );
 
-						if( Log.debugEnabled ) Log.debug( "JGCOspChannel.ManageSIBProtocol()", "["+cai.socketId+"] SIB_CLASS_ACTION_ID ( ClassID="+cai.sib.classId+", KeyID="+cai.sib.keyId+", CA="+cai.sib.ca+" )" );
+						if( Log.debugEnabled ) Log.debug( "JGCOspChannel.ManageSIBProtocol()", "["+cai.socketId+"] SIB_CLASS_ACTION_ID ( ClassID="+cai.sib.classId+", KeyID="+cai.sib.keyId+", CA="+cai.sib.action+" )" );
 	
 						ClientConnection conn = host.getSession( cai.socketId );
-						cai.child = dispatchNetworkClass( imp, cai.sib.classId, cai.sib.ca, cai.sib.keyId, null, cai.sib.timestamp, conn );
+						cai.spare = dispatchNetworkClass( imp, cai.sib.classId, cai.sib.action, cai.sib.keyId, null, cai.sib.timestamp, conn );
 						// The outer callback is sent after the module dispatch, even when no
 						// module or object was found and child is null.
 						host.CallMe( 0, cai, 0 );
@@ -452,8 +452,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 				GcClassIdle ci = new GcClassIdle();
 				ci.socketId = getSessionId();
 				ci.channelId = getMode();
-				ci.chType = 0;
-				ci.skeletonFields = 0;
+				ci.sType = 0;
+				ci.flow = 0;
 	
 				try {
 					ci.sib.NetTo( imp, getSessionKey() );
@@ -489,8 +489,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 				LogoffResponse ores = new LogoffResponse();
 				ores.socketId = getSessionId();
 				ores.channelId = getMode();
-				ores.chType = 0;
-				ores.skeletonFields = 0;
+				ores.sType = 0;
+				ores.flow = 0;
 	
 				try {
 					ores.sib.NetTo( imp, getSessionKey() );
@@ -518,8 +518,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 				GcClassTransRes y = new GcClassTransRes();
 				y.socketId = getSessionId();
 				y.channelId = getMode();
-				y.chType = 0;
-				y.skeletonFields = 0;
+				y.sType = 0;
+				y.flow = 0;
 	
 				try {
 					y.sib.NetTo( imp, getSessionKey() );
@@ -541,7 +541,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 						JSkeletonObj osp = findSkeletonObj( conn, md, y.sib.resClassId, (host.getState() & 4) > 0 );
 
 						osp.NetTo( imp, getSessionKey() );
-						y.child = osp;
+						y.spare = osp;
 					}
 
 					if( Log.debugEnabled )
@@ -558,11 +558,11 @@ public final class SibProtocolChannel extends CallbackConnection {
 	        	         .append( ", KeyID=" )
 	        	         .append( y.sib.keyId )
 	        	         .append( ", TID=[" )
-	        	         .append( y.sib.tid.origin )
+	        	         .append( y.sib.tid.osId )
 	        	         .append( ":" )
-	        	         .append( y.sib.tid.session )
+	        	         .append( y.sib.tid.serviceId )
 	        	         .append( ":" )
-	        	         .append( y.sib.tid.seq )
+	        	         .append( y.sib.tid.cid )
 	        	         .append( ":" )
 	        	         .append( y.sib.tid.TS[0] )
 	        	         .append( ":" )
@@ -573,8 +573,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 
 	        	        Log.debug( "JGCOspChannel.ManageSIBProtocol()", b.toString() );
 	        	        
-	        	        if( y.child != null )
-	        	        	Log.debug( "JGCOspChannel.ManageSIBProtocol()", y.child.toString() );
+	        	        if( y.spare != null )
+	        	        	Log.debug( "JGCOspChannel.ManageSIBProtocol()", y.spare.toString() );
 					}
 
 					ret = 0; 
@@ -593,8 +593,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 				GcAddServiceRes svr = new GcAddServiceRes();
 				svr.socketId = getSessionId();
 				svr.channelId = getMode();
-				svr.chType = 0;
-				svr.skeletonFields = 0;
+				svr.sType = 0;
+				svr.flow = 0;
 	
 				try {
 					svr.sib.NetTo( imp, getSessionKey() );
@@ -615,14 +615,14 @@ public final class SibProtocolChannel extends CallbackConnection {
 				QueryRowExt qr = new QueryRowExt();
 				qr.socketId = getSessionId();
 				qr.channelId = getMode();
-				qr.chType = 0;
-				qr.skeletonFields = 0;
+				qr.sType = 0;
+				qr.flow = 0;
 	
 				try {
 					qr.sib.NetTo( imp, getSessionKey() );
 					ret = 0;
 					
-					if( Log.debugEnabled ) Log.debug( "JGCOspChannel.ManageSIBProtocol()", "["+qr.socketId+"] SIB_QUERY_ROW_ID ( QueryKey="+qr.sib.queryKey+", ClassID="+qr.sib.classId+", SeqNo="+qr.sib.seqNo+", Del="+qr.sib.del+" )" );
+					if( Log.debugEnabled ) Log.debug( "JGCOspChannel.ManageSIBProtocol()", "["+qr.socketId+"] SIB_QUERY_ROW_ID ( QueryKey="+qr.sib.queryKey+", ClassID="+qr.sib.classId+", SeqNo="+qr.sib.sequenceNumber+", Del="+qr.sib.delete+" )" );
 
 					JModule md = host.findModule( qr.sib.classId );
 					if( md != null && dis.available() > 0 )
@@ -657,8 +657,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 				Reply rep = new Reply();
 				rep.socketId = getSessionId();
 				rep.channelId = getMode();
-				rep.chType = 0;
-				rep.skeletonFields = 0;
+				rep.sType = 0;
+				rep.flow = 0;
 	
 				try {
 					rep.sib.NetTo( imp, getSessionKey() );
@@ -683,8 +683,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 				GcExtSubscribeStartRes ssr = new GcExtSubscribeStartRes();
 				ssr.socketId = getSessionId();
 				ssr.channelId = getMode();
-				ssr.chType = 0;
-				ssr.skeletonFields = 0;
+				ssr.sType = 0;
+				ssr.flow = 0;
 	
 				try {
 					ssr.params.NetTo( imp, getSessionKey() );
@@ -725,7 +725,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 
 					}
 					
-					if( Log.enabled ) Log.info( "JGCOspChannel.ManageSIBProtocol()", "["+ssr.socketId+"] SIB_EXT_SUBSCRIBE_START_RES_ID ( Result="+ssr.params.result+", SubscribeKey="+ssr.params.subscribeKey+", ClassID="+ssr.params.classId+", ClassVer="+ssr.params.classVer+", ReqID="+ssr.params.reqId+" )" );
+					if( Log.enabled ) Log.info( "JGCOspChannel.ManageSIBProtocol()", "["+ssr.socketId+"] SIB_EXT_SUBSCRIBE_START_RES_ID ( Result="+ssr.params.result+", SubscribeKey="+ssr.params.subscribeKey+", ClassID="+ssr.params.classId+", ClassVer="+ssr.params.classVersion+", ReqID="+ssr.params.reqId+" )" );
 					
 					host.CallMe( 0, ssr, 0 );
 				}
@@ -747,8 +747,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 				GcExtSubscribeStopRes ssr = new GcExtSubscribeStopRes();
 				ssr.socketId = getSessionId();
 				ssr.channelId = getMode();
-				ssr.chType = 0;
-				ssr.skeletonFields = 0;
+				ssr.sType = 0;
+				ssr.flow = 0;
 	
 				try {
 					ssr.params.NetTo( imp, getSessionKey() );
@@ -781,8 +781,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 				GcExtClassAction ecai = new GcExtClassAction();
 				ecai.socketId = getSessionId();
 				ecai.channelId = getMode();
-				ecai.chType = 0;
-				ecai.skeletonFields = 0;
+				ecai.sType = 0;
+				ecai.flow = 0;
 	
 				try {
 					ecai.params.NetTo( imp, getSessionKey() );
@@ -792,22 +792,22 @@ public final class SibProtocolChannel extends CallbackConnection {
 					
 					byte[] v = null;
 					// The high bit of the subscribe key marks a masked subscription
-					boolean isMasked = (ecai.params.subKey & 0x80000000) != 0;
+					boolean isMasked = (ecai.params.subscribeKey & 0x80000000) != 0;
 					
 					// The key must be stripped before the lookups below, because the session maps
 					// hold keys without the flag bit.
-					ecai.params.subKey = ecai.params.subKey & 0x7fffffff;
+					ecai.params.subscribeKey = ecai.params.subscribeKey & 0x7fffffff;
 
 					if( conn != null && !isMasked )
 					{
-						SubscribeStartRequest sr = (SubscribeStartRequest)conn.activeMaskedSubscribes.get( ecai.params.subKey );
+						SubscribeStartRequest sr = (SubscribeStartRequest)conn.activeMaskedSubscribes.get( ecai.params.subscribeKey );
 						if( sr != null )
 							v = sr.subMask;
 					}
 					
-					if( Log.debugEnabled ) Log.debug( "JGCOspChannel.ManageSIBProtocol()", "["+ecai.socketId+"] SIB_EXT_CLASS_ACTION_ID ( SubKey="+ecai.params.subKey+", ClassID="+ecai.params.classId+", KeyID="+ecai.params.keyId+", CA="+ecai.params.ca+" )" );
+					if( Log.debugEnabled ) Log.debug( "JGCOspChannel.ManageSIBProtocol()", "["+ecai.socketId+"] SIB_EXT_CLASS_ACTION_ID ( SubKey="+ecai.params.subscribeKey+", ClassID="+ecai.params.classId+", KeyID="+ecai.params.keyId+", CA="+ecai.params.caValue+" )" );
 					
-					ecai.child = dispatchNetworkClassWithKey( imp, ecai.params.classId, ecai.params.ca, ecai.params.keyId, ecai.socketId, ecai.params.subKey, v, ecai.params.timestamp, false, conn );
+					ecai.child = dispatchNetworkClassWithKey( imp, ecai.params.classId, ecai.params.caValue, ecai.params.keyId, ecai.socketId, ecai.params.subscribeKey, v, ecai.params.timestamp, false, conn );
 					host.CallMe( 0, ecai, 0 );
 				} 
 				catch( IOException e )
@@ -823,8 +823,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 				GcExtClassIdle eci = new GcExtClassIdle();
 				eci.socketId = getSessionId();
 				eci.channelId = getMode();
-				eci.chType = 0;
-				eci.skeletonFields = 0;
+				eci.sType = 0;
+				eci.flow = 0;
 	
 				try {
 					eci.params.NetTo( imp, getSessionKey() );
@@ -866,8 +866,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 				GcFilterCreateRes cfr = new GcFilterCreateRes();
 				cfr.socketId = getSessionId();
 				cfr.channelId = getMode();
-				cfr.chType = 0;
-				cfr.skeletonFields = 0;
+				cfr.sType = 0;
+				cfr.flow = 0;
 	
 				try {
 					cfr.params.NetTo( imp, getSessionKey() );
@@ -895,8 +895,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 				GcFilterSetRes fsr = new GcFilterSetRes();
 				fsr.socketId = getSessionId();
 				fsr.channelId = getMode();
-				fsr.chType = 0;
-				fsr.skeletonFields = 0;
+				fsr.sType = 0;
+				fsr.flow = 0;
 	
 				try {
 					fsr.sib.NetTo( imp, getSessionKey() );
@@ -921,8 +921,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 				GcFilterDestroyRes fdr = new GcFilterDestroyRes();
 				fdr.socketId = getSessionId();
 				fdr.channelId = getMode();
-				fdr.chType = 0;
-				fdr.skeletonFields = 0;
+				fdr.sType = 0;
+				fdr.flow = 0;
 	
 				try {
 					fdr.sib.NetTo( imp, getSessionKey() );
@@ -951,8 +951,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 				QueryRes qr = new QueryRes();
 				qr.socketId = getSessionId();
 				qr.channelId = getMode();
-				qr.chType = 0;
-				qr.skeletonFields = 0;
+				qr.sType = 0;
+				qr.flow = 0;
 	
 				try {
 					qr.sib.NetTo( imp, getSessionKey() );
@@ -979,14 +979,14 @@ public final class SibProtocolChannel extends CallbackConnection {
 				QueryRow qr = new QueryRow();
 				qr.socketId = getSessionId();
 				qr.channelId = getMode();
-				qr.chType = 0;
-				qr.skeletonFields = 0;
+				qr.sType = 0;
+				qr.flow = 0;
 	
 				try {
 					qr.sib.NetTo( imp, getSessionKey() );
 					ret = 0;
 					
-					if( Log.debugEnabled ) Log.debug( "JGCOspChannel.ManageSIBProtocol()", "["+qr.socketId+"] SIB_QUERY_ROW_ID ( QueryKey="+qr.sib.queryKey+", ClassID="+qr.sib.classId+", SeqNo="+qr.sib.seqNo+" )" );
+					if( Log.debugEnabled ) Log.debug( "JGCOspChannel.ManageSIBProtocol()", "["+qr.socketId+"] SIB_QUERY_ROW_ID ( QueryKey="+qr.sib.queryKey+", ClassID="+qr.sib.classId+", SeqNo="+qr.sib.sequenceNumber+" )" );
 
 					JModule md = host.findModule( qr.sib.classId );
 					if( md != null && dis.available() > 0 )
@@ -1020,8 +1020,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 				QueryEoq qeo = new QueryEoq();
 				qeo.socketId = getSessionId();
 				qeo.channelId = getMode();
-				qeo.chType = 0;
-				qeo.skeletonFields = 0;
+				qeo.sType = 0;
+				qeo.flow = 0;
 	
 				try {
 					qeo.sib.NetTo( imp, getSessionKey() );
@@ -1049,8 +1049,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 				QueryDestroyResponse qr = new QueryDestroyResponse();
 				qr.socketId = getSessionId();
 				qr.channelId = getMode();
-				qr.chType = 0;
-				qr.skeletonFields = 0;
+				qr.sType = 0;
+				qr.flow = 0;
 	
 				try {
 					qr.sib.NetTo( imp, getSessionKey() );

@@ -1,6 +1,6 @@
 package it.list.jlfw.client;
 
-import it.list.debug.Log;
+import it.list.log.Log;
 import it.list.jlfw.jskeleton.JModule;
 import it.list.jlfw.message.GcExtSubscribeStopReq;
 import it.list.jlfw.message.SubscribeStartRequest;
@@ -69,7 +69,7 @@ public final class SocketCleaner implements Runnable {
                     sr.channelId = ss.channelId;
                     sr.sType = 0;
 					sr.params.classId = ss.classId;
-                    sr.params.key = keys[i];
+                    sr.params.subscribeKey = keys[i];
                     client.DoAction(subscriber, 0, sr, 0);
                 }
             }

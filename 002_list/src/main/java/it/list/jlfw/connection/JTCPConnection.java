@@ -4,8 +4,8 @@ import it.list.jlfw.http.HttpRequestStream;
 import it.list.jlfw.http.HttpResponseStream;
 import it.list.socks.ProxyConfig;
 import it.list.socks.ProxyManager;
-import it.list.util.Base64Encoder;
-import it.list.util.Log;
+import java.util.Base64;
+import it.list.log.Log;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InterruptedIOException;
@@ -446,7 +446,7 @@ public class JTCPConnection extends Connection2 implements Runnable
 		// Basic credentials are sent only when both a name and a password are given; otherwise an
 		// empty Proxy-Authorization header is sent.
 		if (userName != null && userPassword != null)
-			proxyAuth = "Basic " + Base64Encoder.encode(userName + ":" + userPassword);
+			proxyAuth = "Basic " + Base64.getEncoder().encodeToString((userName + ":" + userPassword).getBytes());
 		else
 			proxyAuth = null;
 	}

@@ -277,7 +277,7 @@ public class JospConnection extends JTCPConnection {
 						Log.error("JOSPConnection.OnReceiveNow()", "Protocol error (BlkLen>MaxBlkLen): "+recvBlockLen+">"+maxBlockLen);
 					}
 					if (getState() != ___ConnectionStateIdle) {
-						setStatus(___StatusDisconnected);
+						setPhase(___StatusDisconnected);
 					}
 					close();
 				}
@@ -287,7 +287,7 @@ public class JospConnection extends JTCPConnection {
 					Log.error("JOSPConnection.OnReceiveNow()", "Protocol error (wrong block header)");
 				}
 				if (getState() != ___ConnectionStateIdle) {
-					setStatus(___StatusDisconnected);
+					setPhase(___StatusDisconnected);
 				}
 				close();
 			}
@@ -308,7 +308,7 @@ public class JospConnection extends JTCPConnection {
 						Log.error("JOSPConnection.OnReceiveNow()", "Inflate input stream error: "+ex);
 					}
 					if (getState() != ___ConnectionStateIdle) {
-						setStatus(___StatusDisconnected);
+						setPhase(___StatusDisconnected);
 					}
 					close();
 					return;
@@ -371,7 +371,7 @@ public class JospConnection extends JTCPConnection {
 									// accetta connessione
 									setState(___ConnectionStateOpen);
 					
-									setStatus(___StatusConnected);
+									setPhase(___StatusConnected);
 								}
 								break;
 							case OS_ALIVE_ACK_ID:
@@ -394,7 +394,7 @@ public class JospConnection extends JTCPConnection {
 										        // imposta nel canale che e' stato aperto
 										    	pending.setState(___ChannelStateOpen);
 					
-										    	pending.setStatus(___StatusConnected);
+										    	pending.setPhase(___StatusConnected);
 										    	
 										    	BlockingQueue recvQueue;
 										    	if ((recvQueue = getReceiveQueue()) != null) {
@@ -492,7 +492,7 @@ public class JospConnection extends JTCPConnection {
 			    					Log.error("JOSPConnection.OnReceiveNow()", "Error reading data: "+ex);
 			    				}
 								if (getState() != ___ConnectionStateIdle) {
-									setStatus(___StatusDisconnected);
+									setPhase(___StatusDisconnected);
 								}
 								close();
 							}
@@ -502,7 +502,7 @@ public class JospConnection extends JTCPConnection {
 			    					Log.error("JOSPConnection.OnReceiveNow()", "Message dropped: Unknown channel");
 			    				}
 							if (getState() != ___ConnectionStateIdle) {
-								setStatus(___StatusDisconnected);
+								setPhase(___StatusDisconnected);
 							}
 							close();
 						}
@@ -513,7 +513,7 @@ public class JospConnection extends JTCPConnection {
 	    					Log.error("JOSPConnection.OnReceiveNow()", "Bad packet len "+packetHeader.length+" (>MaxPckLen)");
 	    				}
 					if (getState() != ___ConnectionStateIdle) {
-						setStatus(___StatusDisconnected);
+						setPhase(___StatusDisconnected);
 					}
 					close();
 				}
@@ -523,7 +523,7 @@ public class JospConnection extends JTCPConnection {
 					Log.error("JOSPConnection.OnReceiveNow()", "Bad packet header");
 				}
 				if (getState() != ___ConnectionStateIdle) {
-					setStatus(___StatusDisconnected);
+					setPhase(___StatusDisconnected);
 				}
 				close();
 			}

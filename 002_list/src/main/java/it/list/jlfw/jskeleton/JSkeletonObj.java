@@ -1,6 +1,6 @@
 package it.list.jlfw.jskeleton;
 
-import it.list.clone.deep.core.impl.DeepCloner;
+import com.rits.cloning.Cloner;
 import it.list.impl.JftModule;
 import it.list.impl.ServiceEndpoint;
 import it.list.io.PaddedDataInput;
@@ -9,7 +9,7 @@ import it.list.jft.Entity;
 import it.list.jft.EntityField;
 import it.list.jft.EntityKey;
 import it.list.jft.JFT;
-import it.list.logging.Log;
+import it.list.log.Log;
 import it.list.util.ExposedByteArrayStream;
 
 import java.io.ByteArrayInputStream;
@@ -38,7 +38,7 @@ public class JSkeletonObj implements Entity, Serializable, Cloneable {
     private static final Byte ZERO_BYTE = new Byte((byte)0);
     private static final Character ZERO_CHAR = new Character((char)0);
     private static final Boolean FALSE_BOOLEAN = new Boolean(false);    
-    private static DeepCloner cloner = new DeepCloner();
+    private static Cloner cloner = new Cloner();
     
     protected int ClassID;
     protected String ClassName;

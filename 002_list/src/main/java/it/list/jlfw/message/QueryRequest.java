@@ -15,7 +15,7 @@ public final class QueryRequest extends JSkeletonObj
 	public int sType;
 	public int flow;
 	// --- nested members
-	public SibQueryReq sib = new SibQueryReq();
+	public QueryRequest2 sib = new QueryRequest2();
 	/**
 	 * This field has no entry in FIELDS and is not counted by GetFieldsNum.
 	 */
@@ -117,7 +117,7 @@ public final class QueryRequest extends JSkeletonObj
 	     case 4:  {
 	     	if(off>0) return;
 	     	// The block is stored by reference and is not copied.
-	     	sib = (SibQueryReq) val; 
+	     	sib = (QueryRequest2) val; 
 	     	break;	     		
 	     	}
 	     

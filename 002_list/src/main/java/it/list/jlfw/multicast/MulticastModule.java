@@ -1,6 +1,6 @@
 package it.list.jlfw.multicast;
 
-import it.list.debug.Log;
+import it.list.log.Log;
 import it.list.jlfw.connection.Connection2;
 import it.list.jlfw.connection.ConnectionEvent;
 import it.list.jlfw.mcp.EndRecovery;

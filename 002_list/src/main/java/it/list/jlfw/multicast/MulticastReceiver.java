@@ -1,6 +1,6 @@
 package it.list.jlfw.multicast;
 
-import it.list.debug.Log;
+import it.list.log.Log;
 import it.list.jlfw.connection.MulticastConnection2;
 import it.list.jlfw.gmc.PublicSource;
 import it.list.jlfw.jskeleton.JModuleManager;
@@ -65,7 +65,7 @@ public final class MulticastReceiver extends MulticastConnection2 {
         int action;
         PublicSource source;
 
-        switch (getConnectionStatus()) {
+        switch (getState()) {
             case 2: {
 
                 action = 1;
@@ -183,8 +183,8 @@ public final class MulticastReceiver extends MulticastConnection2 {
                                     // e.g. packetLen 100 with 60 consumed skips 40.
                                     compressedInput.skip(itemHeader.packetLen - (availableBefore - compressedInput.available()));
 
-                                    obj.TS[ 0 ] = subHeader.timestamp.ts0;
-                                    obj.TS[ 1 ] = subHeader.timestamp.ts1;
+                                    obj.TS[ 0 ] = subHeader.timestamp.dateTime;
+                                    obj.TS[ 1 ] = subHeader.timestamp.prog;
 
                                     dispatcher.CallMe(0, obj, subHeader.keyId);
 

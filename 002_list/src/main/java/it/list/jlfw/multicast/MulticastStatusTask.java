@@ -1,6 +1,6 @@
 package it.list.jlfw.multicast;
 
-import it.list.debug.Log;
+import it.list.log.Log;
 
 import java.util.Enumeration;
 

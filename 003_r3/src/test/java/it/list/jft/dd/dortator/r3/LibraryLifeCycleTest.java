@@ -1,0 +1,41 @@
+package it.list.jft.dd.dortator.r3;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import it.list.jft.Context;
+import it.list.jft.Entity;
+import it.list.jft.EntityClass;
+import it.list.jft.JFT;
+import org.junit.jupiter.api.Test;
+
+/** J1: init, register the data dictionary, start, look classes up, make a context, release. */
+class LibraryLifeCycleTest {
+
+	@Test
+	void registersTheDictionaryAndReleasesItsContexts() {
+		JFT.THIS.release();
+		assertEquals(-1, JFT.THIS.init(0), "init without MODE_MULTI_THREAD is refused");
+		assertEquals(0, JFT.THIS.init(JFT.MODE_MULTI_THREAD));
+		DortaTor.registerAll();
+		assertEquals(0, JFT.THIS.start());
+		assertEquals(JFT.STATUS_RUNNING, JFT.THIS.getStatus());
+
+		Entity[] all = DortaTor.getAllEntities();
+		assertTrue(all.length > 400);
+		for (Entity e : all) {
+			assertTrue(JFT.THIS.isRegistered(e.getEntityClassID()), e.getEntityClassName());
+		}
+		EntityClass byId = JFT.THIS.getEntityClass(DortaTor.FT_C_MARKET_ID);
+		assertEquals("FT_C_MARKET", byId.getEntityClassName());
+		assertEquals(DortaTor.FT_C_MARKET_ID, JFT.THIS.getEntityClass("FT_C_MARKET").getEntityClassID());
+		assertNull(JFT.THIS.getEntityClass("NO_SUCH_CLASS"));
+		assertFalse(JFT.THIS.getLibraryVersion().isEmpty());
+
+		Context first = JFT.THIS.makeContext();
+		Context second = JFT.THIS.makeContext();
+		JFT.THIS.release();
+		assertEquals(-1, first.getStatus());
+		assertEquals(-1, second.getStatus());
+		assertFalse(JFT.THIS.isRegistered(DortaTor.FT_C_MARKET_ID));
+	}
+}
