@@ -99,7 +99,7 @@ public final class JftModule extends JModule implements JFT {
 
 	@Override
 	public final void setTrace(boolean value) {
-		Log.enabled = value;
+		Log.setEnabled(value);
 		// Detailed output needs both tracing enabled and trace level 0; setTraceLevel applies the
 		// same rule.
 		Log.detailed = value && traceLevel == 0;
@@ -123,6 +123,7 @@ public final class JftModule extends JModule implements JFT {
 		if (Log.getLogger() != null) {
 			Log.getLogger().setLevel(level);
 		}
+		Log.setLevel(level);
 		// Keeps detailed output in step with the new level, e.g. level 0 with tracing on turns it
 		// on, level 4 turns it off.
 		Log.detailed = Log.enabled && level == 0;
@@ -140,8 +141,7 @@ public final class JftModule extends JModule implements JFT {
 	@Override
 	public final int setTraceMode(boolean enable, File logFile) {
 		try {
-			// The current traceLevel is passed on, so setTraceLevel should come first for the
-			// level to apply to this target.
+			// The current traceLevel is passed on; a later setTraceLevel changes it.
 			Log.setTraceMode(traceLevel, logFile);
 			Log.setEnabled(enable);
 			return 0;

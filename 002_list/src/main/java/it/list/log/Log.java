@@ -143,7 +143,7 @@ public final class Log {
 		}
 	}
 
-	private static void setLevel(int value) {
+	public static synchronized void setLevel(int value) {
 		level = value;
 		updateFlags();
 	}
