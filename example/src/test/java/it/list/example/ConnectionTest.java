@@ -1,0 +1,106 @@
+package it.list.example;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import it.list.jft.Connection;
+import it.list.jft.ConnectionParam;
+import it.list.jft.JFT;
+import it.list.jft.TransactionID;
+import it.list.jft.event.ConnectionCloseEvent;
+import it.list.jft.event.ConnectionLostEvent;
+import it.list.jft.event.ConnectionOpenEvent;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.time.LocalDate;
+
+import org.junit.jupiter.api.Test;
+
+/** J8: open (login), close, lost, a refused login, the alternative host; J6's belongsTo on the way. */
+class ConnectionTest extends StandInFixture {
+
+	@Test
+	void opensClosesAndIsLost() throws Exception {
+		Recorder r = new Recorder();
+		ConnectionParam p = param(PASSWORD);
+		p.setClientID(77);
+		Connection c = context.makeConnection(p, r);
+		assertEquals(0, c.open());
+		ConnectionOpenEvent open = r.next(ConnectionOpenEvent.class);
+		assertEquals(0, open.getResult());
+		assertSame(c, open.getConnection());
+		assertEquals(Connection.STATUS_CONNECTED, c.getStatus());
+		int today = LocalDate.now().getYear() * 10000 + LocalDate.now().getMonthValue() * 100 + LocalDate.now().getDayOfMonth();
+		assertTrue(open.getSystemDate() >= today - 1 && open.getSystemDate() <= today + 1, "" + open.getSystemDate());
+		assertTrue(open.getSystemTime() > 0 && open.getSystemTime() < 24000000);
+		assertTrue(open.toString().contains("host=127.0.0.1; port=" + standIn.getPort() + ";"), open.toString());
+		int clientService = open.getClientServiceID(), businessService = open.getBusinessServiceID();
+		assertNotEquals(0, clientService);
+		assertNotEquals(0, businessService);
+
+		// J6: an id made from this connection's ids belongs to it; another client id or service does not
+		TransactionID mine = JFT.THIS.makeTransactionID(77, clientService, businessService, JFT.THIS.makeTimeStamp(1, 2));
+		assertTrue(mine.belongsTo(c));
+		assertFalse(JFT.THIS.makeTransactionID(78, clientService, businessService, JFT.THIS.makeTimeStamp(1, 2)).belongsTo(c));
+		assertFalse(JFT.THIS.makeTransactionID(77, clientService + 1, businessService, JFT.THIS.makeTimeStamp(1, 2)).belongsTo(c));
+
+		assertEquals(0, c.close());
+		assertSame(c, r.next(ConnectionCloseEvent.class).getConnection());
+		assertEquals(Connection.STATUS_DISCONNECTED, c.getStatus());
+
+		// a second login gets a service id of its own; the server dropping the link is a loss
+		Recorder r2 = new Recorder();
+		Connection c2 = context.makeConnection(param(PASSWORD), r2);
+		assertEquals(0, c2.open());
+		assertNotEquals(clientService, r2.next(ConnectionOpenEvent.class).getClientServiceID());
+		standIn.dropLinks();
+		assertSame(c2, r2.next(ConnectionLostEvent.class).getConnection());
+		assertEquals(Connection.STATUS_DISCONNECTED, c2.getStatus());
+		assertNull(r.poll(200));
+		assertNull(r2.poll(200));
+	}
+
+	@Test
+	void aRefusedLoginReportsTheServersCodeAndCloses() throws Exception {
+		Recorder r = new Recorder();
+		Connection c = context.makeConnection(param("wrong"), r);
+		assertEquals(0, c.open());
+		assertEquals(ConnectionOpenEvent.RESULT_INVALID_PASSWORD, r.next(ConnectionOpenEvent.class).getResult());
+		assertEquals(Connection.STATUS_DISCONNECTED, c.getStatus());
+		assertEquals(-2, c.close());
+
+		ConnectionParam unknown = param(PASSWORD);
+		unknown.setUserName("nobody");
+		c = context.makeConnection(unknown, r);
+		assertEquals(0, c.open());
+		assertEquals(ConnectionOpenEvent.RESULT_INVALID_USERNAME, r.next(ConnectionOpenEvent.class).getResult());
+		assertEquals(Connection.STATUS_DISCONNECTED, c.getStatus());
+		assertNull(r.poll(200));
+	}
+
+	@Test
+	void usesTheAlternativeHostWhenTheFirstRefuses() throws Exception {
+		int refusing;
+		try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			refusing = s.getLocalPort();
+		}
+		Recorder r = new Recorder();
+		ConnectionParam p = param(PASSWORD);
+		p.setPort(refusing);
+		p.setAlternativeHost("127.0.0.1");
+		p.setAlternativePort(standIn.getPort());
+		Connection c = context.makeConnection(p, r);
+		assertEquals(0, c.open());
+		ConnectionOpenEvent open = r.next(ConnectionOpenEvent.class);
+		assertEquals(0, open.getResult());
+		assertTrue(open.toString().contains("port=" + standIn.getPort() + ";"), open.toString());
+
+		// without an alternative, a refusing host fails open() and tells the listener nothing
+		ConnectionParam q = param(PASSWORD);
+		q.setPort(refusing);
+		Connection alone = context.makeConnection(q, r);
+		assertEquals(-1, alone.open());
+		assertEquals(Connection.STATUS_DISCONNECTED, alone.getStatus());
+		assertNull(r.poll(200));
+	}
+}
