@@ -221,6 +221,12 @@ public final class ServiceConnection implements Connection, JNotificable
 			Log.info ("Connection.open()", "Trying alternative host ["
 				+ params.getAlternativeHost () + ":" + params.getAlternativePort () + "]");
 		    }
+		    // A first attempt that failed past the socket step went through disconnectAll, which
+		    // removed the notifications registered above.
+		    moduleManager.SetNotify (3, 155, this);
+		    moduleManager.SetNotify (3, 156, this);
+		    moduleManager.SetNotify (3, 158, this);
+		    moduleManager.SetNotify (3, 163, this);
 		    if (yasEndpoint != null)
 		    {
 			yasEndpoint.host = params.getAlternativeHost ();

@@ -10,8 +10,12 @@ import it.list.jft.event.ConnectionCloseEvent;
 import it.list.jft.event.ConnectionLostEvent;
 import it.list.jft.event.ConnectionOpenEvent;
 
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.LocalDate;
 
 import org.junit.jupiter.api.Test;
@@ -95,6 +99,19 @@ class ConnectionTest extends StandInFixture {
 		assertEquals(0, open.getResult());
 		assertTrue(open.toString().contains("port=" + standIn.getPort() + ";"), open.toString());
 
+		// a first host that fails past the socket step (it refuses the channel) leaves the login to the
+		// alternative host too
+		try (ServerSocket first = refusingTheChannel()) {
+			p = param(PASSWORD);
+			p.setPort(first.getLocalPort());
+			p.setAlternativeHost("127.0.0.1");
+			p.setAlternativePort(standIn.getPort());
+			c = context.makeConnection(p, r);
+			assertEquals(0, c.open());
+			assertEquals(0, r.next(ConnectionOpenEvent.class).getResult());
+			assertEquals(Connection.STATUS_CONNECTED, c.getStatus());
+		}
+
 		// without an alternative, a refusing host fails open() and tells the listener nothing
 		ConnectionParam q = param(PASSWORD);
 		q.setPort(refusing);
@@ -102,5 +119,30 @@ class ConnectionTest extends StandInFixture {
 		assertEquals(-1, alone.open());
 		assertEquals(Connection.STATUS_DISCONNECTED, alone.getStatus());
 		assertNull(r.poll(200));
+	}
+
+	/** A host that completes the transport's handshake, then answers the channel opening with id 0, which the client refuses. */
+	private static ServerSocket refusingTheChannel() throws IOException {
+		ServerSocket ss = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+		Thread t = new Thread(() -> {
+			try (Socket s = ss.accept()) {
+				DataInputStream in = new DataInputStream(s.getInputStream());
+				DataOutputStream out = new DataOutputStream(s.getOutputStream());
+				in.readFully(new byte[52]);
+				for (int i : new int[] { 48, 1, 1, 0, 36, 2, 1, 0, 0, 32760, 32748, 0, 1, 120 }) {
+					out.writeInt(i);
+				}
+				in.readFully(new byte[32]);
+				for (int i : new int[] { 36, 1, 1, 0, 24, 5, 0, 0, 0, 0, 0 }) {
+					out.writeInt(i);
+				}
+				in.read();
+			} catch (IOException e) {
+				// the client went away
+			}
+		});
+		t.setDaemon(true);
+		t.start();
+		return ss;
 	}
 }
