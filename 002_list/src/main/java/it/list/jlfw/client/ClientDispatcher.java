@@ -439,9 +439,6 @@ public final class ClientDispatcher extends JModule implements Runnable {
 								String proxyHost = (String)sk.table.get("JGCLIENT_SCK_PROXY_HOST");
 								if (proxyHost != null) props.put("PROXY_HOST", proxyHost);
 	
-								// For this path the proxy port is read as a String. The HTTPURL
-								// path reads the same key as an Integer, so the value type must
-								// match the proxy type chosen.
 								String proxyPort = (String)sk.table.get("JGCLIENT_SCK_PROXY_PORT");
 								if (proxyPort != null) props.put("PROXY_PORT", proxyPort);
 	
@@ -461,11 +458,11 @@ public final class ClientDispatcher extends JModule implements Runnable {
 						// and only when both host and port are present.
 						if (proxyType != null && proxyType.equals("HTTPURL")) {
 							String proxyHost = (String)sk.table.get("JGCLIENT_SCK_PROXY_HOST");
-							Integer proxyPort = (Integer)sk.table.get("JGCLIENT_SCK_PROXY_PORT");
+							String proxyPort = (String)sk.table.get("JGCLIENT_SCK_PROXY_PORT");
 							String proxyUsername = (String)sk.table.get("JGCLIENT_SCK_PROXY_USER");
 							String proxyPassword = (String)sk.table.get("JGCLIENT_SCK_PROXY_PASS");
 							if (proxyHost != null && proxyPort != null) {
-								sd.setProxy(proxyHost, proxyPort.intValue(), 
+								sd.setProxy(proxyHost, Integer.parseInt(proxyPort), 
 									proxyUsername, proxyPassword);
 							}
 						}

@@ -610,9 +610,9 @@ public class JTCPConnection extends Connection2 implements Runnable
 			out.addHeader("Connection", "close");
 			out.addHeader("User-Agent", "");
 			if (proxyAuth != null)
-				out.addHeader("Proxy-Authorization:", proxyAuth);
+				out.addHeader("Proxy-Authorization", proxyAuth);
 			else
-				out.addHeader("Proxy-Authorization:", "");
+				out.addHeader("Proxy-Authorization", "");
 			// Send headers
 			out.sendHeaders();
 			// Write type - DATA
