@@ -27,6 +27,8 @@ public class JTCPConnection extends Connection2 implements Runnable
 	private Thread         thread;
 	// Receive Socket
 	private Socket         httpSocket;
+	// Receive stream: the GET response stream, whose buffer may already hold tunnel data
+	private InputStream    httpIn;
 	// Post Socket
 	private Socket         outSocket;
 	// Sequence
@@ -272,7 +274,7 @@ public class JTCPConnection extends Connection2 implements Runnable
 			workSocket = socket;
 		try
 		{
-			inputStream = workSocket.getInputStream();
+			inputStream = usingHTTP ? httpIn : workSocket.getInputStream();
 		}
 		catch (Exception e)
 		{
@@ -357,7 +359,7 @@ public class JTCPConnection extends Connection2 implements Runnable
 
 						try
 						{
-							inputStream = workSocket.getInputStream();
+							inputStream = httpIn;
 						}
 						catch (Exception e)
 						{
@@ -567,6 +569,7 @@ public class JTCPConnection extends Connection2 implements Runnable
 			}
 			// Set only after the status, type and sequence checks pass, so a failed tunnel leaves
 			// the previous mode.
+			httpIn = myInS;
 			usingHTTP = true;
 			// Same read timeout as the direct socket in openPrimary
 			httpSocket.setSoTimeout(1000);
