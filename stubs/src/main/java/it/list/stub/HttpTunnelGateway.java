@@ -3,9 +3,11 @@ package it.list.stub;
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
+import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -33,7 +35,7 @@ import java.util.Properties;
  * to the tunnel's server connection.</li>
  * </ul>
  * Settings: gateway.port (listening port on 127.0.0.1, 0 = a free one), server.host (default 127.0.0.1),
- * server.port, gateway.renew (ms, default 30000, 0 = never). main takes them as key=value arguments.
+ * server.port (default 17400), gateway.renew (ms, default 30000, 0 = never).
  */
 public final class HttpTunnelGateway {
 
@@ -48,7 +50,7 @@ public final class HttpTunnelGateway {
 	public HttpTunnelGateway(Properties settings) {
 		this.settings = settings;
 		serverHost = settings.getProperty("server.host", "127.0.0.1");
-		serverPort = Integer.parseInt(settings.getProperty("server.port"));
+		serverPort = Integer.parseInt(settings.getProperty("server.port", "17400"));
 		renew = Integer.parseInt(settings.getProperty("gateway.renew", "30000"));
 	}
 
@@ -80,17 +82,22 @@ public final class HttpTunnelGateway {
 		}
 	}
 
+	/**
+	 * Starts the gateway with the settings of the properties file named by the first argument, or else the
+	 * system properties (-Dgateway.port=... -Dserver.port=...), and runs until the process is ended.
+	 */
 	public static void main(String[] args) throws IOException, InterruptedException {
-		Properties p = new Properties();
-		for (String arg : args) {
-			int eq = arg.indexOf('=');
-			p.setProperty(arg.substring(0, eq), arg.substring(eq + 1));
+		Properties p = System.getProperties();
+		if (args.length > 0) {
+			p = new Properties();
+			try (Reader r = new FileReader(args[0])) {
+				p.load(r);
+			}
 		}
 		HttpTunnelGateway gateway = new HttpTunnelGateway(p);
 		gateway.start();
 		System.out.println("HTTP tunnel gateway on 127.0.0.1:" + gateway.getPort() + " -> " + gateway.serverHost + ":"
 				+ gateway.serverPort);
-		// serves until the process is ended
 		Thread.currentThread().join();
 	}
 
