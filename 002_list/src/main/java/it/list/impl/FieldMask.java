@@ -127,7 +127,7 @@ public final class FieldMask implements Mask {
 						continue;
 					}
 					if (fields[i].PType == 0 && fields[i].DType == 2) {
-						fieldOffset.offset++;
+						fieldOffset.offset += fields[i].NumElems;
 						continue;
 					}
 					fieldOffset.offset += fields[i].NumElems;

@@ -260,6 +260,7 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 			this.moduleManager.RemoveNotify(3, 177, this);
 			this.moduleManager.RemoveNotify(3, 180, this);
 			this.moduleManager.RemoveNotify(3, 178, this);
+			this.moduleManager.RemoveNotify(3, 165, this);
 			// Stop runs with the lock already held; Java monitors are reentrant, so this does not
 			// block.
 			this.stop();

@@ -55,9 +55,9 @@ public final class TransactionImpl implements Transaction, JNotificable {
       this.moduleManager = JModuleManager.GetInstance();
       this.sendEvent = new TransactionSendEventImpl(this);
       this.queryEvent = new TransactionQueryEventImpl(this);
-      // The endpoint is chosen by the entity class, so a param without an entity fails here rather
-      // than in send.
-      this.clientSession = connection.endpointForClass(param.getEntity().getEntityClassID());
+      // The endpoint is chosen by the entity class; a param with only a pending ID has no entity
+      // and takes the default endpoint.
+      this.clientSession = connection.endpointForClass(param.getEntity() != null ? param.getEntity().getEntityClassID() : 0);
       // A given pending ID lets this object follow an earlier transaction instead of issuing a new
       // one.
       if(param.getPendingTransactionID() != null) {
@@ -173,6 +173,8 @@ public final class TransactionImpl implements Transaction, JNotificable {
             return -1;
          }
 
+         // The reply (94) reaches only registered objects, also when send never ran.
+         this.moduleManager.SetNotify(3, 94, this);
          // The lock is dropped before the call, so a reply may change status while the request is
          // still being built.
          this.status = 1;
