@@ -55,6 +55,8 @@ public final class StandIn {
 
 		// The handlers, one per area: add one line here for a new one.
 		add(new LoginHandler(this));
+		add(new TransactionHandler(this));
+		add(new SubscriptionHandler(this));
 	}
 
 	private void add(Handler h) {
