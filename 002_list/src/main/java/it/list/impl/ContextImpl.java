@@ -461,7 +461,8 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
     }
 
     /**
-     * Validates the parameters but always returns null.
+     * Validates the parameters; the cast at the end requires the param to come from
+     * makeMulticastConnectionParam.
      */
     public final MulticastConnection makeMulticastConnection(MulticastConnectionParam multicastConnectionParam,MulticastConnectionListener multicastConnectionListener)
     {
@@ -487,7 +488,7 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
             throw new IllegalArgumentException("Unsupported char set encoding");
         }
 
-        return null;
+        return new it.list.impl.MulticastConnectionImpl(this,(it.list.impl.MulticastParam)multicastConnectionParam,multicastConnectionListener);
     }
 
     /**

@@ -13,7 +13,7 @@ public final class MulticastParam implements MulticastConnectionParam {
 	private String address = null;
 	private String charSet = null;
 	private int port = 0;
-	private volatile boolean bound = false;
+	volatile boolean bound = false;
 
 //	----------------------------------------------------------------------------
 //	package services:

@@ -186,7 +186,7 @@ public final class MulticastReceiver extends MulticastConnection2 {
                                     obj.TS[ 0 ] = subHeader.timestamp.dateTime;
                                     obj.TS[ 1 ] = subHeader.timestamp.prog;
 
-                                    dispatcher.CallMe(0, obj, subHeader.keyId);
+                                    dispatcher.CallMe(subHeader.caValue, obj, subHeader.keyId);
 
                                     ++packetsNotOwned;
                                 } else {
