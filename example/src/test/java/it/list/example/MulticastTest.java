@@ -1,0 +1,78 @@
+package it.list.example;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import it.list.jft.Connection;
+import it.list.jft.MulticastConnection;
+import it.list.jft.MulticastConnectionParam;
+import it.list.jft.TransactionParam;
+import it.list.jft.dd.dortator.r3.FT_C_SECURITY_STATE;
+import it.list.jft.event.MulticastConnectionEvent;
+import it.list.jft.event.TransactionEvent;
+import it.list.jft.event.TransactionSendEvent;
+import it.list.stub.StandIn;
+
+import java.net.DatagramSocket;
+import java.util.Collections;
+import java.util.Properties;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * J16: a multicast connection hears each change a transaction commits, as the stand-in publishes it on
+ * the group (TTL 0; .ci/run routes the group to lo).
+ */
+class MulticastTest extends StandInFixture {
+
+	static final String GROUP = "239.255.77.16";
+
+	@Test
+	void receivesEachCommittedChangeWhileOpen() throws Exception {
+		int port;
+		try (DatagramSocket s = new DatagramSocket(0)) {
+			port = s.getLocalPort();
+		}
+		Properties settings = new Properties();
+		settings.setProperty("port", "0");
+		settings.setProperty("users", USER + ":" + PASSWORD);
+		settings.setProperty("multicast.group", GROUP);
+		settings.setProperty("multicast.port", "" + port);
+		standIn.stop();
+		standIn = new StandIn(settings);
+		standIn.start();
+
+		Recorder r = new Recorder(), heard = new Recorder();
+		Connection c = connect(r);
+		MulticastConnectionParam p = context.makeMulticastConnectionParam();
+		p.setAdress(GROUP);
+		p.setPort(port);
+		MulticastConnection m = context.makeMulticastConnection(p, heard);
+		assertEquals(0, m.enableNotify(new FT_C_SECURITY_STATE().getEntityClassID()));
+		assertEquals(0, m.open());
+		assertEquals(MulticastConnection.STATUS_CONNECTED, m.getStatus());
+
+		// the entity, key id, time stamp and action of each change come through
+		TransactionSendEvent sent = TransactionTest.send(TransactionTest.make(c, r, TransactionParam.ACTION_ENTITY_ADD,
+				TransactionTest.state("IT0016", "open")), r, TransactionEvent.RESULT_COMMITTED, "open");
+		MulticastConnectionEvent e = heard.next(MulticastConnectionEvent.class);
+		assertSame(m, e.getMulticastConnection());
+		assertEquals(TransactionParam.ACTION_ENTITY_ADD, e.getAction());
+		assertEquals(1, e.getKeyID());
+		assertEquals(0, e.getTimeStamp().compareTo(sent.getTimeStamp()));
+		assertEquals("IT0016", ((FT_C_SECURITY_STATE) e.getEntity()).FTSecID);
+		assertEquals("open", ((FT_C_SECURITY_STATE) e.getEntity()).PhaseDescription);
+		TransactionTest.send(TransactionTest.make(c, r, TransactionParam.ACTION_ENTITY_DEL, TransactionTest.state("IT0016", "")), r,
+				TransactionEvent.RESULT_COMMITTED, "open");
+		assertEquals(TransactionParam.ACTION_ENTITY_DEL, heard.next(MulticastConnectionEvent.class).getAction());
+
+		// closed, it hears nothing; released, it leaves its context
+		assertEquals(0, m.close());
+		assertEquals(MulticastConnection.STATUS_DISCONNECTED, m.getStatus());
+		TransactionTest.send(TransactionTest.make(c, r, TransactionParam.ACTION_ENTITY_ADD, TransactionTest.state("IT0017", "open")), r,
+				TransactionEvent.RESULT_COMMITTED, "open");
+		assertNull(heard.poll(300));
+		m.release();
+		assertEquals(MulticastConnection.STATUS_RELEASED, m.getStatus());
+		assertFalse(Collections.list(context.enumChilds()).contains(m));
+	}
+}
