@@ -134,15 +134,15 @@ public final class BufferedFilter extends FilterImpl implements EntityFilter {
 		buffer = null;
 
 		GcFilterSetReq gh = new GcFilterSetReq();
-		gh.socketId = connection.endpoints[0].socketId;
-		gh.channelId = connection.endpoints[0].clientId;
+		gh.socketId = classInfo.socketId;
+		gh.channelId = classInfo.clientId;
 		gh.sType = 0;
 	
 		gh.sib.filterId=filterId;
 		int ii = 0;
 		byte[] bb = bos.getBuffer();
 		// Bytes beyond the message data capacity are dropped silently.
-		for(;ii<gh.sib.filterVal.length && ii<bb.length; ii++) {
+		for(;ii<gh.sib.filterVal.length && ii<bos.size(); ii++) {
 			gh.sib.filterVal[ii]=(char)bb[ii];
 		}
 		gh.sib.filterLen=ii;

@@ -4,7 +4,7 @@ import it.list.jft.Filter;
 import it.list.jft.event.FilterDestroyEvent;
 
 /**
- * Destroy outcome event; the result is always reported as 0.
+ * Destroy outcome event; the result is set before each dispatch.
  */
 public final class FilterDestroyEventImpl implements FilterDestroyEvent{
 	private Filter filter;
@@ -17,9 +17,9 @@ public final class FilterDestroyEventImpl implements FilterDestroyEvent{
 		return filter;
 	}
 	public final int getResult() {
-		return 0;
+		return result;
 	}
 	public final String toString() {
-		return "FilterDestroyEvent{result="+0+"; filter="+filter+"}";
+		return "FilterDestroyEvent{result="+result+"; filter="+filter+"}";
 	}
 }

@@ -31,7 +31,7 @@ public class FilterImpl implements Filter,JNotificable {
 	FilterParamImpl param;
 	private FilterListener listener;
 	ServiceConnection connection;
-	private ServiceEndpoint classInfo;
+	ServiceEndpoint classInfo;
 	int filterId;
 	private int createToken;
 	private int destroyToken;
@@ -300,7 +300,7 @@ public class FilterImpl implements Filter,JNotificable {
 						status=4;
 					}
 				}
-				destroyEvent.result=0;
+				destroyEvent.result=gh.sib.result;
 				listener.onFilterDestroy(destroyEvent);
 				
 				break;
