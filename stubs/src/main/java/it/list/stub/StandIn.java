@@ -55,6 +55,7 @@ public final class StandIn {
 
 		// The handlers, one per area: add one line here for a new one.
 		add(new LoginHandler(this));
+		add(new FilterHandler(this));
 	}
 
 	private void add(Handler h) {
