@@ -33,7 +33,8 @@ import java.util.Map;
  * With a mask and a masked flow (2, 3) the entity carries only the fields whose mask bit is clear,
  * numbered as the client's reader counts them (one bit per leaf element, one per byte/char/boolean
  * array, none for a structure, none past bit 255); with a mask and another flow it goes whole, with bit
- * 31 of the subscribe key set. A subscription keeps its FilterID (Subscription.filterId).
+ * 31 of the subscribe key set. A subscription keeps its FilterID (Subscription.filterId) and, with one,
+ * takes only the entities the filter passes (FilterHandler.passes).
  */
 public final class SubscriptionHandler implements Handler {
 
@@ -183,6 +184,9 @@ public final class SubscriptionHandler implements Handler {
 
 	/** Whether a subscription takes this entity of its class: the key bytes it sent start the entity's key. */
 	private boolean concerns(Subscription s, JSkeletonObj entity) {
+		if (s.filterId != 0 && !server.handler(FilterHandler.class).passes(s.filterId, entity)) {
+			return false;
+		}
 		if (s.key.length == 0) {
 			return true;
 		}
