@@ -377,6 +377,7 @@ public final class ServiceConnection implements Connection, JNotificable
 		    disconnectAll ();
 		    openEvent.result = 1001;
 		    listener.onConnectionOpen (openEvent);
+		    return;
 		}
 	    }
 	    if (endpoints [1].serviceName != null)
