@@ -50,6 +50,10 @@ public final class TransactionHandler implements Handler {
 		}
 		ClassTransactionRequest req = new ClassTransactionRequest();
 		req.NetTo(body, link.getCharset());
+		if (req.classId == NameServerHandler.LNS_NAME) {
+			server.handler(NameServerHandler.class).translate(link, channel, req, body);
+			return;
+		}
 		JSkeletonObj entity = server.getCatalog().make(req.classId);
 		if (entity == null || body.available() <= 0) {
 			System.err.println("stand-in: transaction on class " + req.classId + " without a known entity");
