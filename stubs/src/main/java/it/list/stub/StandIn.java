@@ -59,6 +59,7 @@ public final class StandIn {
 		add(new SubscriptionHandler(this));
 		add(new FilterHandler(this));
 		MulticastPublisher.attach(this);
+		add(new NameServerHandler(this));
 	}
 
 	private void add(Handler h) {
