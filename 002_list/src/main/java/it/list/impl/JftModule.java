@@ -261,6 +261,11 @@ public final class JftModule extends JModule implements JFT {
 	public final int start() {
 		// Registered before the status check, so this runs even when start then returns -2.
 		RegisterSkClass(new it.list.jlfw.lns.LnsName(), null);
+		// Entity class query rows (descriptors 142-145) are decoded against this registry too.
+		RegisterSkClass(new it.list.jlfw.message.DescClass(), null);
+		RegisterSkClass(new it.list.jlfw.message.DescClassField(), null);
+		RegisterSkClass(new it.list.jlfw.message.DescClassKey(), null);
+		RegisterSkClass(new it.list.jlfw.message.SegmentKeyDescriptor(), null);
 		synchronized (lock) {
 			if (Log.enabled) {
 				Log.logEvent("JFT.start()", "JFT API VERSION " + getLibraryVersion());

@@ -120,7 +120,6 @@ public final class QueryImpl implements Query, JNotificable {
 			moduleManager.SetNotify(3, 194, this);
 			moduleManager.SetNotify(3, 188, this);
 			moduleManager.SetNotify(3, 195, this);
-			// Id 188 is installed here but never removed by destroy or release.
 			moduleManager.SetNotify(3, 197, this);
 
 //			create local token
@@ -160,6 +159,7 @@ public final class QueryImpl implements Query, JNotificable {
 			moduleManager.RemoveNotify(3, 192, this);
 			moduleManager.RemoveNotify(3, 149, this);
 			moduleManager.RemoveNotify(3, 194, this);
+			moduleManager.RemoveNotify(3, 188, this);
 			// Id 197 stays installed so the destroy response can still arrive; onNotify removes
 			// it.
 			moduleManager.RemoveNotify(3, 195, this);
@@ -223,6 +223,7 @@ public final class QueryImpl implements Query, JNotificable {
 			moduleManager.RemoveNotify(3, 192, this);
 			moduleManager.RemoveNotify(3, 149, this);
 			moduleManager.RemoveNotify(3, 194, this);
+			moduleManager.RemoveNotify(3, 188, this);
 			moduleManager.RemoveNotify(3, 195, this);
 			moduleManager.RemoveNotify(3, 197, this);
 //			destroy the pending query

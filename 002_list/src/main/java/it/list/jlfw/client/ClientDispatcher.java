@@ -44,6 +44,7 @@ import it.list.jlfw.message.QueryRes;
 import it.list.jlfw.message.QueryRow;
 import it.list.jlfw.message.QueryRowExt;
 import it.list.jlfw.message.QueryRowsReq;
+import it.list.jlfw.message.QueryRowsRes;
 import it.list.jlfw.message.Reply;
 import it.list.jlfw.message.ResetClass;
 import it.list.jlfw.message.ResetClassAck;
@@ -204,6 +205,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 			this.RegisterSkClass(new QueryRequest());
 			this.RegisterSkClass(new QueryRes());
 			this.RegisterSkClass(new QueryRowsReq());
+			this.RegisterSkClass(new QueryRowsRes());
 			this.RegisterSkClass(new QueryRow());
 			this.RegisterSkClass(new QueryRowExt());
 			this.RegisterSkClass(new QueryEoq());

@@ -27,6 +27,7 @@ import it.list.jlfw.message.QueryEoq;
 import it.list.jlfw.message.QueryRes;
 import it.list.jlfw.message.QueryRow;
 import it.list.jlfw.message.QueryRowExt;
+import it.list.jlfw.message.QueryRowsRes;
 import it.list.jlfw.message.Reply;
 import it.list.jlfw.message.SubscribeStartRequest;
 import it.list.jlfw.message.Timestamp;
@@ -1065,6 +1066,26 @@ public final class SibProtocolChannel extends CallbackConnection {
 				{
 					ret = 141;
 					if( Log.enabled ) Log.error( "JGCOspChannel.ManageSIBProtocol()", "["+qr.socketId+"] SIB_QUERY_DESTROY_RES_ID: "+e );
+				}
+				
+				break;
+			}
+
+			case 148: // SIB_QUERY_ROWS_RES_ID
+			{
+				QueryRowsRes qr = new QueryRowsRes();
+				qr.socketId = getSessionId();
+				qr.SetFieldValue( 1, 0, new Integer( getMode() ) );
+	
+				try {
+					qr.sib.NetTo( imp, getSessionKey() );
+
+					ret = 0;
+					host.CallMe( 0, qr, 0 );
+				} 
+				catch( IOException e )
+				{
+					ret = 148;
 				}
 				
 				break;

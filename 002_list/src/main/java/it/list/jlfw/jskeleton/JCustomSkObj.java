@@ -240,6 +240,19 @@ public class JCustomSkObj extends JSkeletonObj
 		return retKey;
 	}
 	
+	/**
+	 * Sets the segment fields of a key from values in the order GetKey returns them. An unknown
+	 * key is ignored.
+	 */
+	public void SetKey(int keyID,Object[] key)
+	{
+		JCustomSkeletonKey k=(JCustomSkeletonKey)this.keys.get(new Integer(keyID));
+		if(k==null)
+			return;
+		for(int i=0;i<k.segments.size();i++)
+			this.SetFieldValue((String)k.segments.elementAt(i),key[i]);
+	}
+	
 	public JSkeletonField[] GetSkFields()
 	{
 		if(this.skFields!=null)
