@@ -57,6 +57,7 @@ public final class StandIn {
 		add(new LoginHandler(this));
 		add(new TransactionHandler(this));
 		add(new SubscriptionHandler(this));
+		add(new QueryHandler(this));
 	}
 
 	private void add(Handler h) {
