@@ -60,6 +60,7 @@ public final class StandIn {
 		add(new FilterHandler(this));
 		MulticastPublisher.attach(this);
 		add(new NameServerHandler(this));
+		add(new QueryHandler(this));
 	}
 
 	private void add(Handler h) {
