@@ -359,7 +359,8 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 			this.notifyEvent.keyID = sock.params.keyId;
 			this.notifyEvent.timeStamp = new TimeStampImpl(sock.params.timestamp);
 			this.notifyEvent.entity = sock.child;
-			this.notifyEvent.masked = sock.child.GetMask() != null;
+			// A past (type 6) subscription is read with its request's empty mask even when it has none.
+			this.notifyEvent.masked = sock.child.GetMask() != null && this.param.getMask() != null;
 
 			this.listener.onSubscriptionNotify(this.notifyEvent);
 		} break;
