@@ -32,6 +32,7 @@ class SubscriptionTest extends StandInFixture {
 		Subscription s = start(c, r, SubscriptionParam.QUERY_TYPE_ALL, null);
 		expect(r, SubscriptionNotifyEvent.ACTION_ENTITY_ADD, "IT1", "a");
 		assertSame(s, r.next(SubscriptionIdleEvent.class).getSubscription());
+		assertEquals(Subscription.STATUS_STARTED, s.getStatus());
 
 		int at = commit(sender, tr, TransactionParam.ACTION_ENTITY_ADD, state("IT2", "b"));
 		assertEquals(at, expect(r, SubscriptionNotifyEvent.ACTION_ENTITY_ADD, "IT2", "b").getTimeStamp().getProg());
@@ -50,6 +51,46 @@ class SubscriptionTest extends StandInFixture {
 		assertNull(r.poll(300));
 	}
 
+	@Test
+	void narrowsByKeyAndQueryType() throws Exception {
+		Recorder tr = new Recorder();
+		Connection c = connect(tr);
+		commit(c, tr, TransactionParam.ACTION_ENTITY_ADD, state("IT1", "a"));
+
+		// past: the snapshot, then idle ends it; released, it hears nothing more (not even a refresh's answer)
+		Recorder past = new Recorder();
+		Subscription p = start(c, past, SubscriptionParam.QUERY_TYPE_PAST, null);
+		expect(past, SubscriptionNotifyEvent.ACTION_ENTITY_ADD, "IT1", "a");
+		past.next(SubscriptionIdleEvent.class);
+		assertNull(past.poll(200));
+		assertEquals(Subscription.STATUS_STOPPED, p.getStatus());
+		p.release();
+
+		commit(c, tr, TransactionParam.ACTION_ENTITY_ADD, state("IT2", "b"));
+		// by key: only that entity, in the snapshot and live
+		Recorder byKey = new Recorder();
+		Subscription k = start(c, byKey, SubscriptionParam.QUERY_TYPE_SET, state("IT2", ""));
+		expect(byKey, SubscriptionNotifyEvent.ACTION_ENTITY_ADD, "IT2", "b");
+		byKey.next(SubscriptionIdleEvent.class);
+		// on time: no snapshot, live changes only
+		Recorder onTime = new Recorder();
+		start(c, onTime, SubscriptionParam.QUERY_TYPE_ON_TIME, null);
+		onTime.next(SubscriptionIdleEvent.class);
+
+		commit(c, tr, TransactionParam.ACTION_ENTITY_RWT, state("IT1", "c"));
+		expect(onTime, SubscriptionNotifyEvent.ACTION_ENTITY_RWT, "IT1", "c");
+		commit(c, tr, TransactionParam.ACTION_ENTITY_RWT, state("IT2", "d"));
+		expect(onTime, SubscriptionNotifyEvent.ACTION_ENTITY_RWT, "IT2", "d");
+		expect(byKey, SubscriptionNotifyEvent.ACTION_ENTITY_RWT, "IT2", "d");
+
+		// a refresh's answer reaches the live subscriptions of the class on this link, not the released one
+		assertEquals(0, k.refreshEntity(state("IT2", "").getFullEntityKey(FT_C_SECURITY_STATE.FT_C_SECURITY_STATEKey)));
+		expect(byKey, SubscriptionNotifyEvent.ACTION_ENTITY_ADD, "IT2", "d");
+		expect(onTime, SubscriptionNotifyEvent.ACTION_ENTITY_ADD, "IT2", "d");
+		assertNull(past.poll(300));
+		assertNull(byKey.poll(0));
+	}
+
 	static Subscription start(Connection c, Recorder r, int queryType, FT_C_SECURITY_STATE key) throws InterruptedException {
 		SubscriptionParam p = c.getContext().makeSubscriptionParam();
 		p.setEntityClassID(DortaTor.FT_C_SECURITY_STATE_ID);
@@ -60,7 +101,6 @@ class SubscriptionTest extends StandInFixture {
 		Subscription s = c.getContext().makeSubscription(c, p, r);
 		assertEquals(0, s.start());
 		assertEquals(0, r.next(SubscriptionStartEvent.class).getResult());
-		assertEquals(Subscription.STATUS_STARTED, s.getStatus());
 		return s;
 	}
 
