@@ -150,14 +150,14 @@ public final class BufferedFilter extends FilterImpl implements EntityFilter {
 		return dispatcher.Call(3, 0, gh, 0);
 	}
 
-	private String encodeKey(EntityKey key) {
+	public static String encodeKey(EntityKey key) {
 		StringBuffer tk = new StringBuffer();
 		// Assumes every key is a JSkKeyObject; anything else throws ClassCastException.
 		appendSegments(((JSkKeyObject)key).m_key, key.getNumSegments(), tk);
 		return tk.toString();
 	}
 
-	private void appendSegments(Object[] vals, int cnt, StringBuffer cc) {
+	private static void appendSegments(Object[] vals, int cnt, StringBuffer cc) {
 		for (int ii = 0; ii<cnt && ii<vals.length; ii++) {
 			if(ii>0) {
 				cc.append(";");

@@ -153,7 +153,7 @@ public final class SubscriptionParamImpl implements SubscriptionParam {
 	 * Writes key values in order, recursing into nested arrays; values of other types are skipped.
 	 * Always returns null.
 	 */
-	private byte[] writeValues (PaddedDataOutput pos, Object[] values, int segs) throws IOException {
+	public static byte[] writeValues (PaddedDataOutput pos, Object[] values, int segs) throws IOException {
 		for (int i = 0; i < segs && i < values.length; i++) {
 			if (values[i] instanceof Object[]) {
 				Object[] subvalues = (Object[]) values[i];
@@ -180,7 +180,7 @@ public final class SubscriptionParamImpl implements SubscriptionParam {
 					pos.writePadded (data);
 				}
 				else
-					this.writeValues (pos, subvalues, subvalues.length);
+					writeValues (pos, subvalues, subvalues.length);
 			}
 			else
 			if (values[i] instanceof Integer) {

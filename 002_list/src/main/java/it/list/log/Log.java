@@ -137,12 +137,6 @@ public final class Log {
 		closeTarget();
 	}
 
-	static synchronized void levelChanged(Logger source) {
-		if (source == logger) {
-			setLevel(source.level);
-		}
-	}
-
 	public static synchronized void setLevel(int value) {
 		level = value;
 		updateFlags();

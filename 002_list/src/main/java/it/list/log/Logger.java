@@ -15,8 +15,6 @@ public abstract class Logger {
 
 	public void setLevel(int level) {
 		this.level = level;
-		// Keeps Log's level and its enabled flags in step when this is the current logger.
-		Log.levelChanged(this);
 	}
 
 	public abstract void open();

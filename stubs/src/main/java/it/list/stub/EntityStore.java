@@ -1,5 +1,7 @@
 package it.list.stub;
 
+import it.list.impl.BufferedFilter;
+import it.list.impl.SubscriptionParamImpl;
 import it.list.io.PaddedDataOutput;
 import it.list.jlfw.jskeleton.JSkeletonObj;
 import it.list.jlfw.message.Timestamp;
@@ -7,7 +9,6 @@ import it.list.jlfw.message.Timestamp;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -56,16 +57,6 @@ public final class EntityStore {
 	public synchronized JSkeletonObj get(int classId, String key) {
 		Map<String, JSkeletonObj> m = byClass.get(classId);
 		return m == null ? null : m.get(key);
-	}
-
-	/** The stored entity of the class whose whole key 1, serialized as keyBytes does, is these bytes. */
-	public synchronized JSkeletonObj get(int classId, byte[] key) {
-		for (JSkeletonObj e : all(classId)) {
-			if (Arrays.equals(keyBytes(e, 1), key)) {
-				return e;
-			}
-		}
-		return null;
 	}
 
 	/** The stored entities of the class, in the order they were added. */
@@ -119,66 +110,20 @@ public final class EntityStore {
 		return c;
 	}
 
-	/** The values of the entity's key keyId joined by ';' (booleans as 1 and 0), as the buffered filter writes them. */
+	/** The values of the entity's key keyId as the buffered filter writes them ("" for a key it lacks). */
 	public static String keyString(JSkeletonObj entity, int keyId) {
-		StringBuilder sb = new StringBuilder();
-		Object[] values = entity.GetKey(keyId);
-		for (int i = 0; values != null && i < values.length; i++) {
-			if (i > 0) {
-				sb.append(';');
-			}
-			Object v = values[i];
-			sb.append(v instanceof Boolean ? (((Boolean) v) ? "1" : "0") : v instanceof Object[] ? Arrays.toString((Object[]) v) : v);
-		}
-		return sb.toString();
+		return entity.GetKey(keyId) == null ? "" : BufferedFilter.encodeKey(entity.getFullEntityKey(keyId));
 	}
 
-	/**
-	 * The values of the entity's key keyId serialized as the client sends a subscription's key
-	 * (SubscriptionParamImpl.writeValues): a partial key's bytes are a prefix of the whole key's.
-	 */
+	/** The values of the entity's key keyId serialized as the client sends a subscription's key. */
 	public static byte[] keyBytes(JSkeletonObj entity, int keyId) {
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
 		Object[] values = entity.GetKey(keyId);
 		try {
-			writeValues(new PaddedDataOutput(b), values == null ? new Object[0] : values);
+			SubscriptionParamImpl.writeValues(new PaddedDataOutput(b), values == null ? new Object[0] : values, values == null ? 0 : values.length);
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
 		return b.toByteArray();
-	}
-
-	private static void writeValues(PaddedDataOutput out, Object[] values) throws IOException {
-		for (Object v : values) {
-			if (v instanceof Object[]) {
-				Object[] sub = (Object[]) v;
-				if (sub.length > 0 && !(sub[0] instanceof Byte || sub[0] instanceof Character || sub[0] instanceof Boolean)) {
-					writeValues(out, sub);
-					continue;
-				}
-				byte[] data = new byte[sub.length];
-				for (int k = 0; k < data.length; k++) {
-					data[k] = toByte(sub[k]);
-				}
-				out.writePadded(data);
-			} else if (v instanceof Integer) {
-				out.writeInt((Integer) v);
-			} else if (v instanceof Short) {
-				out.writeShort(0);
-				out.writeShort((Short) v);
-			} else if (v instanceof Float) {
-				out.writeFloat((Float) v);
-			} else if (v instanceof Double) {
-				out.writeDouble((Double) v);
-			} else if (v instanceof String) {
-				out.writeString((String) v);
-			} else if (v != null) {
-				out.writePadded(new byte[] { toByte(v) });
-			}
-		}
-	}
-
-	private static byte toByte(Object v) {
-		return v instanceof Byte ? (Byte) v : v instanceof Character ? (byte) ((Character) v).charValue() : (byte) (((Boolean) v) ? 1 : 0);
 	}
 }

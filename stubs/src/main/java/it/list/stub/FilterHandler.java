@@ -1,5 +1,6 @@
 package it.list.stub;
 
+import it.list.impl.BufferedFilter;
 import it.list.jlfw.jskeleton.JSkKeyObject;
 import it.list.jlfw.jskeleton.JSkeletonObj;
 import it.list.jlfw.message.FilterCreateRequest;
@@ -166,27 +167,6 @@ public final class FilterHandler implements Handler {
 
 	/** A key as the buffered filter writes it: {@code <keyID>:<nsegs>!<seg;seg>}. */
 	private static String keyString(JSkKeyObject key) {
-		StringBuilder sb = new StringBuilder().append(key.m_keyID).append(':').append(key.m_numSegments).append('!');
-		appendSegments(key.m_key, key.m_numSegments, sb);
-		return sb.toString();
-	}
-
-	private static void appendSegments(Object[] vals, int cnt, StringBuilder sb) {
-		for (int i = 0; i < cnt && i < vals.length; i++) {
-			if (i > 0) {
-				sb.append(';');
-			}
-			if (vals[i] instanceof Object[]) {
-				Object[] eles = (Object[]) vals[i];
-				if (eles.length > 0) {
-					sb.append(';');
-					appendSegments(eles, eles.length, sb);
-				}
-			} else if (vals[i] instanceof Boolean) {
-				sb.append((Boolean) vals[i] ? '1' : '0');
-			} else {
-				sb.append(vals[i]);
-			}
-		}
+		return key.m_keyID + ":" + key.m_numSegments + "!" + BufferedFilter.encodeKey(key);
 	}
 }

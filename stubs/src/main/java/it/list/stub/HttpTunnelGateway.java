@@ -3,11 +3,9 @@ package it.list.stub;
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
-import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -87,14 +85,7 @@ public final class HttpTunnelGateway {
 	 * system properties (-Dgateway.port=... -Dserver.port=...), and runs until the process is ended.
 	 */
 	public static void main(String[] args) throws IOException, InterruptedException {
-		Properties p = System.getProperties();
-		if (args.length > 0) {
-			p = new Properties();
-			try (Reader r = new FileReader(args[0])) {
-				p.load(r);
-			}
-		}
-		HttpTunnelGateway gateway = new HttpTunnelGateway(p);
+		HttpTunnelGateway gateway = new HttpTunnelGateway(StandIn.settings(args));
 		gateway.start();
 		System.out.println("HTTP tunnel gateway on 127.0.0.1:" + gateway.getPort() + " -> " + gateway.serverHost + ":"
 				+ gateway.serverPort);

@@ -29,7 +29,6 @@ public final class Link implements Runnable {
 	private volatile boolean closed;
 
 	private volatile String user;
-	private volatile int clientId, clientServiceId, businessServiceId;
 
 	Link(StandIn server, Socket socket, String charset) throws IOException {
 		this.server = server;
@@ -200,41 +199,19 @@ public final class Link implements Runnable {
 		return closed;
 	}
 
-	public StandIn getServer() {
-		return server;
-	}
-
 	/** The charset strings are read and written in (the setting "charset", ISO-8859-1 by default). */
 	public String getCharset() {
 		return charset;
 	}
 
 	/** Records a successful login on this link. */
-	void loggedIn(String user, int clientId, int clientServiceId, int businessServiceId) {
-		this.clientId = clientId;
-		this.clientServiceId = clientServiceId;
-		this.businessServiceId = businessServiceId;
+	void loggedIn(String user) {
 		this.user = user;
 	}
 
 	/** The user logged in on this link, or null before a successful login. */
 	public String getUser() {
 		return user;
-	}
-
-	/** The client id (CID) the client sent at login. */
-	public int getClientId() {
-		return clientId;
-	}
-
-	/** The client service id given at login (the ServiceID of this link's transaction ids). */
-	public int getClientServiceId() {
-		return clientServiceId;
-	}
-
-	/** The business service id given at login (the OSID of this link's transaction ids). */
-	public int getBusinessServiceId() {
-		return businessServiceId;
 	}
 
 	@Override

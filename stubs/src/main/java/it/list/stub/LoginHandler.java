@@ -48,7 +48,7 @@ public final class LoginHandler implements Handler {
 			res.result = 0;
 			res.osid = BUSINESS_SERVICE_ID;
 			res.serviceId = serviceIds.incrementAndGet();
-			link.loggedIn(req.userName, req.cid, res.serviceId, res.osid);
+			link.loggedIn(req.userName);
 		}
 		LocalDateTime now = LocalDateTime.now();
 		res.SetFieldValue(0, 0, req.revision);

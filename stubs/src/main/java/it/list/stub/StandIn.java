@@ -163,17 +163,22 @@ public final class StandIn {
 	 * the system properties (-Dport=... -Dusers=...), and runs until the process is ended.
 	 */
 	public static void main(String[] args) throws Exception {
-		Properties settings = System.getProperties();
-		if (args.length > 0) {
-			settings = new Properties();
-			try (Reader r = new FileReader(args[0])) {
-				settings.load(r);
-			}
-		}
-		StandIn server = new StandIn(settings);
+		StandIn server = new StandIn(settings(args));
 		server.start();
 		System.out.println("trading server stand-in listening on 127.0.0.1:" + server.getPort() + ", users "
 				+ server.getUsers().keySet());
 		Thread.currentThread().join();
+	}
+
+	/** The settings of the properties file named by the first argument, or else the system properties. */
+	static Properties settings(String[] args) throws IOException {
+		if (args.length == 0) {
+			return System.getProperties();
+		}
+		Properties settings = new Properties();
+		try (Reader r = new FileReader(args[0])) {
+			settings.load(r);
+		}
+		return settings;
 	}
 }
