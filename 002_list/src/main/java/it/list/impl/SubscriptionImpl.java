@@ -176,7 +176,7 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 			// la chiave serializzata viene inviata solo se il filtro non e` di tipo tabella
 			if (this.param.buffer != null && !hasfltype) {
 				byte[] buffer = this.param.buffer.getBuffer();
-				// Key bytes are cut to the message's keyData capacity; a longer serialized key is
+				// Key bytes are cut to the message's key1Value capacity; a longer serialized key is
 				// sent truncated.
 				msg.params.key1Len = Math.min(this.param.buffer.size(), msg.params.key1Value.length);
 				for (int i = 0; i < msg.params.key1Len; i++)

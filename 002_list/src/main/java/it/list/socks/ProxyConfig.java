@@ -4,38 +4,28 @@ import java.util.Properties;
 
 /**
  * Proxy settings read from connection Properties: PROXY_TYPE ("SOCKS" or "HTTP"), PROXY_HOST,
- * PROXY_PORT (a String), USER, PASSWD and, for SOCKS, VERSION ("4" or "5").
+ * PROXY_PORT (a String), USER and PASSWD; SocksSocketImpl reads VERSION from the Properties itself.
  */
 public class ProxyConfig
 {
-	// Port used when PROXY_PORT is missing
-	private static final int SOCKS_DEFAULT_PORT = 1080;
-	private static final int HTTP_DEFAULT_PORT  = 8080;
-
 	private final Properties properties;
 	private final String     type;
 	private final String     host;
 	private final int        port;
 	private final String     user;
 	private final String     password;
-	private final String     version;
 
 	/**
 	 * Reads the proxy settings; a PROXY_PORT that is not a number throws NumberFormatException.
 	 */
 	public ProxyConfig(Properties properties)
 	{
-		this.properties = (properties != null) ? properties : new Properties();
-		type = this.properties.getProperty("PROXY_TYPE");
-		host = this.properties.getProperty("PROXY_HOST");
-		user = this.properties.getProperty("USER");
-		password = this.properties.getProperty("PASSWD");
-		version = this.properties.getProperty("VERSION");
-		String value = this.properties.getProperty("PROXY_PORT");
-		if (value != null && value.trim().length() > 0)
-			port = Integer.parseInt(value.trim());
-		else
-			port = isSocks() ? SOCKS_DEFAULT_PORT : HTTP_DEFAULT_PORT;
+		this.properties = properties;
+		type = properties.getProperty("PROXY_TYPE");
+		host = properties.getProperty("PROXY_HOST");
+		user = properties.getProperty("USER");
+		password = properties.getProperty("PASSWD");
+		port = Integer.parseInt(properties.getProperty("PROXY_PORT").trim());
 	}
 
 	public boolean isSocks()
@@ -71,12 +61,6 @@ public class ProxyConfig
 	public String getPassword()
 	{
 		return password;
-	}
-
-	// SOCKS version as given ("4" or "5"); SocksSocketImpl reads it from the Properties itself
-	public String getVersion()
-	{
-		return version;
 	}
 
 	public Properties getProperties()

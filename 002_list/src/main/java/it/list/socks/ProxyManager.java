@@ -18,8 +18,6 @@ public class ProxyManager extends Socket
 {
 	// Read timeout for the HTTP CONNECT reply, like SocksSocketImpl's handshake timeout
 	private static final int HTTP_TIMEOUT = 15000;
-	// Longest HTTP reply head accepted
-	private static final int MAX_HEAD = 8192;
 
 	// Config used by the next constructor call
 	private static volatile ProxyConfig config;
@@ -34,7 +32,7 @@ public class ProxyManager extends Socket
 	 */
 	public ProxyManager(String host, int port) throws IOException
 	{
-		this(checkConfig(config), host, port);
+		this(config, host, port);
 	}
 
 	private ProxyManager(ProxyConfig cfg, String host, int port) throws IOException
@@ -69,21 +67,10 @@ public class ProxyManager extends Socket
 		}
 	}
 
-	private static ProxyConfig checkConfig(ProxyConfig cfg) throws IOException
-	{
-		if (cfg == null)
-			throw new IOException("No proxy configuration");
-		if (cfg.getHost() == null || cfg.getHost().length() == 0)
-			throw new IOException("No proxy host");
-		if (!cfg.isSocks() && !cfg.isHttp())
-			throw new IOException("Unsupported proxy type: " + cfg.getType());
-		return cfg;
-	}
-
 	// Sends CONNECT and reads the reply head byte by byte, so no tunnel data is consumed
 	private void httpConnect(ProxyConfig cfg, String host, int port) throws IOException
 	{
-		String target = ((host.indexOf(':') >= 0 && !host.startsWith("[")) ? "[" + host + "]" : host) + ":" + port;
+		String target = host + ":" + port;
 		StringBuilder request = new StringBuilder();
 		request.append("CONNECT ").append(target).append(" HTTP/1.0\r\n");
 		request.append("Host: ").append(target).append("\r\n");
@@ -108,8 +95,6 @@ public class ProxyManager extends Socket
 			int b = in.read();
 			if (b < 0)
 				throw new IOException("Proxy closed the connection during CONNECT");
-			if (head.size() >= MAX_HEAD)
-				throw new IOException("Proxy reply head too long");
 			head.write(b);
 			if (b == '\n')
 				newlines++;

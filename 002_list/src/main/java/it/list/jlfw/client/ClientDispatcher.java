@@ -356,7 +356,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 						try {
 							extClassTransReq.params.ToNet(sOut, true, sd.host);
 							if (extClassTransReq.child != null) {
-								// The spare part is serialised with false as its second argument,
+								// The child is serialised with false as its second argument,
 								// whereas the spare part in GC_CLASS_ACTION_REQ_ID uses true.
 								extClassTransReq.child.ToNet(sOut, false, sd.host);
 							}

@@ -53,8 +53,8 @@ public final class SibProtocolChannel extends CallbackConnection {
     
     private int getSessionId()
     {
-        // The handler is always a ClientSocket here, because the constructor receives one. id and
-        // key identify the session and are passed to every NetTo decode.
+        // The handler is always a ClientSocket here, because the constructor receives one. Its
+        // socketId identifies the session; its host (getSessionKey) is passed to every NetTo decode.
         ClientSocket hdlr = (ClientSocket)getHandler();
         return hdlr.socketId;
     }
@@ -100,8 +100,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			rc.socketId = getSessionId();
 			rc.channelId = getMode();
 			rc.sType = 0;
-			// Channel notifications set skeletonFields to 4, while every message built in
-			// manageSibProtocol uses 0.
+			// Channel notifications set chType to 4.
 			rc.chType = 4;
 	
 			host.CallMe( acktype, rc, 0 );
@@ -432,7 +431,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 						ClientConnection conn = host.getSession( cai.socketId );
 						cai.spare = dispatchNetworkClass( imp, cai.sib.classId, cai.sib.action, cai.sib.keyId, null, cai.sib.timestamp, conn );
 						// The outer callback is sent after the module dispatch, even when no
-						// module or object was found and child is null.
+						// module or object was found and spare is null.
 						host.CallMe( 0, cai, 0 );
 						ret = 0;
 					} 
@@ -1081,11 +1080,15 @@ public final class SibProtocolChannel extends CallbackConnection {
 					qr.sib.NetTo( imp, getSessionKey() );
 
 					ret = 0;
+					
+					if( Log.enabled ) Log.info( "JGCOspChannel.ManageSIBProtocol()", "["+qr.socketId+"] SIB_QUERY_ROWS_RES_ID ( QueryKey="+qr.sib.queryKey+", Result="+qr.sib.result+" )" );
+
 					host.CallMe( 0, qr, 0 );
 				} 
 				catch( IOException e )
 				{
 					ret = 148;
+					if( Log.enabled ) Log.error( "JGCOspChannel.ManageSIBProtocol()", "["+qr.socketId+"] SIB_QUERY_ROWS_RES_ID: "+e );
 				}
 				
 				break;
