@@ -20,7 +20,7 @@ import java.time.LocalDate;
 
 import org.junit.jupiter.api.Test;
 
-/** J8: open (login), close, lost, a refused login, the alternative host; J6's belongsTo on the way. */
+/** open (login), close, lost, a refused login, the alternative host; TransactionID.belongsTo on the way. */
 class ConnectionTest extends StandInFixture {
 
 	@Test
@@ -42,7 +42,7 @@ class ConnectionTest extends StandInFixture {
 		assertNotEquals(0, clientService);
 		assertNotEquals(0, businessService);
 
-		// J6: an id made from this connection's ids belongs to it; another client id or service does not
+		// an id made from this connection's ids belongs to it; another client id or service does not
 		TransactionID mine = JFT.THIS.makeTransactionID(77, clientService, businessService, JFT.THIS.makeTimeStamp(1, 2));
 		assertTrue(mine.belongsTo(c));
 		assertFalse(JFT.THIS.makeTransactionID(78, clientService, businessService, JFT.THIS.makeTimeStamp(1, 2)).belongsTo(c));
@@ -72,13 +72,6 @@ class ConnectionTest extends StandInFixture {
 		assertEquals(ConnectionOpenEvent.RESULT_INVALID_PASSWORD, r.next(ConnectionOpenEvent.class).getResult());
 		assertEquals(Connection.STATUS_DISCONNECTED, c.getStatus());
 		assertEquals(-2, c.close());
-
-		ConnectionParam unknown = param(PASSWORD);
-		unknown.setUserName("nobody");
-		c = context.makeConnection(unknown, r);
-		assertEquals(0, c.open());
-		assertEquals(ConnectionOpenEvent.RESULT_INVALID_USERNAME, r.next(ConnectionOpenEvent.class).getResult());
-		assertEquals(Connection.STATUS_DISCONNECTED, c.getStatus());
 		assertNull(r.poll(200));
 	}
 

@@ -17,7 +17,7 @@ import it.list.jft.event.TransactionSendEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** J5: a mask made with makeEmptyMask and addFieldByName; the masked subscription gets just those fields. */
+/** a mask made with makeEmptyMask and addFieldByName; the masked subscription gets just those fields. */
 class MaskTest extends StandInFixture {
 
 	@Test

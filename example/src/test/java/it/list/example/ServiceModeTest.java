@@ -24,7 +24,7 @@ import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
 /**
- * J9: setService through the name server: one service, an unknown name, and two services A|B whose
+ * setService through the name server: one service, an unknown name, and two services A|B whose
  * routing (A-B.jft-routing.properties on the test classpath) sends class 30011 to B and the rest to A.
  */
 class ServiceModeTest extends StandInFixture {

@@ -28,8 +28,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class EntityStore {
 
-	public static final int ADD = 0, DELETE = 1, REWRITE = 2, KILL = 3;
-	public static final int COMMITTED = 0, ABORTED = 1;
+	public static final int ADD = 0, DELETE = 1, REWRITE = 2;
+	public static final int ABORTED = 1;
 	public static final int REASON_KEY_EXISTS = 1, REASON_KEY_NOT_FOUND = 2;
 
 	/** Told of every committed change (ca: 0 add, 1 delete, 2 rewrite, 3 kill; keyId: the key it went by), from any link. */

@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Stand-in for the trading server: filters (../shared/notes/PROTOCOL.md, section C). A filter is a set
+ * Stand-in for the trading server: filters. A filter is a set
  * of entity keys, each written as the client's buffered filter writes one: {@code <keyID>:<nsegs>!<seg;seg>}.
  * FilterCreateRequest (127) -> FilterCreateResponse (128) with a new filter id, or result 3 for a class
  * the data dictionary lacks and 4 for a type other than 1 (entity filter: the buffered filter's

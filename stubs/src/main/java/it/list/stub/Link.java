@@ -11,7 +11,7 @@ import java.net.Socket;
 
 /**
  * Stand-in for the trading server: one client's TCP link, read by one thread. It speaks the transport
- * as the client library does (../shared/notes/PROTOCOL.md, section A): blocks of packets, the handshake,
+ * as the client library does: blocks of packets, the handshake,
  * channel opening (ids 1..32 on each link) and ALIVE answers on channel 0; application packets go to the
  * StandIn's handler for their class id. On end of stream the link closes and tells the StandIn.
  */
@@ -195,10 +195,6 @@ public final class Link implements Runnable {
 		server.linkClosed(this);
 	}
 
-	public boolean isClosed() {
-		return closed;
-	}
-
 	/** The charset strings are read and written in (the setting "charset", ISO-8859-1 by default). */
 	public String getCharset() {
 		return charset;
@@ -212,10 +208,5 @@ public final class Link implements Runnable {
 	/** The user logged in on this link, or null before a successful login. */
 	public String getUser() {
 		return user;
-	}
-
-	@Override
-	public String toString() {
-		return "Link{" + socket.getRemoteSocketAddress() + ", user=" + user + "}";
 	}
 }

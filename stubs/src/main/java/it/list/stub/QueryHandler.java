@@ -32,7 +32,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Stand-in for the trading server: queries (../shared/notes/PROTOCOL.md, section C). QueryRequest (135)
+ * Stand-in for the trading server: queries. QueryRequest (135)
  * with a query id and a parameter entity -> QueryResponse (136), the rows (138, each with its entity)
  * and end of query (139). It knows two query ids:
  * <ul>

@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the trading server: subscriptions (../shared/notes/PROTOCOL.md, section C).
+ * Stand-in for the trading server: subscriptions.
  * SubscribeStartRequest (120) -> SubscribeStartResponse (121, result 1 for a class the data dictionary
  * lacks), then, except for query type 7 (on time), the stored entities of the class (narrowed by the
  * key when key bytes came) as ClassActionMessage (124, CA 0) and a ClassIdleMessage (125); query type 6

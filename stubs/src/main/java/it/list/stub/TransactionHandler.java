@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for the trading server: transactions (../shared/notes/PROTOCOL.md, section C). A
+ * Stand-in for the trading server: transactions. A
  * ClassTransactionRequest (98) with its entity is applied to the entity store (add, delete, rewrite,
  * kill; see EntityStore for the results) and answered with ClassTransRes (113), followed by [class id]
  * and the entity when ResClassRequired; the outcome is kept by transaction id. A TransStatusReq (95) is

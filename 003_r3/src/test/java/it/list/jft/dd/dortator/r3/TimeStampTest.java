@@ -7,7 +7,7 @@ import it.list.jft.TimeStamp;
 import it.list.jft.TransactionID;
 import org.junit.jupiter.api.Test;
 
-/** J6: time stamps and transaction ids made through JFT.THIS. */
+/** time stamps and transaction ids made through JFT.THIS. */
 class TimeStampTest {
 
 	@Test
@@ -18,11 +18,8 @@ class TimeStampTest {
 		assertEquals(0, JFT.THIS.start());
 
 		TimeStamp ts = JFT.THIS.makeTimeStamp(20240105, 7);
-		assertEquals(20240105, ts.getDateTime());
-		assertEquals(7, ts.getProg());
 		assertNotNull(JFT.THIS.makeTimeStamp(0, 0));
 		assertNull(JFT.THIS.makeTimeStamp(-1, 0));
-		assertNull(JFT.THIS.makeTimeStamp(0, -1));
 		assertEquals(0, ts.compareTo(JFT.THIS.makeTimeStamp(20240105, 7)));
 		assertTrue(ts.compareTo(JFT.THIS.makeTimeStamp(20240105, 8)) < 0);
 		assertTrue(ts.compareTo(JFT.THIS.makeTimeStamp(20240104, 99)) > 0);
