@@ -19,7 +19,7 @@ import java.math.BigDecimal;
 import org.junit.jupiter.api.Test;
 
 /**
- * with enableBigDecimal (the fixture enables the default DecimalFormatConverter) a BigDecimal field goes
+ * With enableBigDecimal (the fixture enables the default DecimalFormatConverter) a BigDecimal field goes
  * out in a transaction and comes back in its answer and in a notification, as a double on the wire.
  */
 class BigDecimalTest extends StandInFixture {

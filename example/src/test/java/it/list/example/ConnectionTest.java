@@ -20,7 +20,7 @@ import java.time.LocalDate;
 
 import org.junit.jupiter.api.Test;
 
-/** open (login), close, lost, a refused login, the alternative host; TransactionID.belongsTo on the way. */
+/** Open (login), close, lost, a refused login, the alternative host; TransactionID.belongsTo on the way. */
 class ConnectionTest extends StandInFixture {
 
 	@Test

@@ -23,7 +23,7 @@ import it.list.jft.event.TransactionSendEvent;
 import org.junit.jupiter.api.Test;
 
 /**
- * the server describes a class by name, and the class the library builds is registered, subscribed
+ * The server describes a class by name, and the class the library builds is registered, subscribed
  * to, sent in a transaction and refreshed by its key like the data dictionary's own; an unknown class.
  */
 class EntityClassQueryTest extends StandInFixture {

@@ -24,7 +24,7 @@ import it.list.jft.event.SubscriptionStartEvent;
 import org.junit.jupiter.api.Test;
 
 /**
- * the buffered filter (type 1: add, del, reset, flush) narrowing a subscription; a plain filter
+ * The buffered filter (type 1: add, del, reset, flush) narrowing a subscription; a plain filter
  * (another type) set by a definition; create, set and destroy with their events.
  */
 class FilterTest extends StandInFixture {

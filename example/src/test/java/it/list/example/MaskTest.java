@@ -17,7 +17,7 @@ import it.list.jft.event.TransactionSendEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** a mask made with makeEmptyMask and addFieldByName; the masked subscription gets just those fields. */
+/** A mask made with makeEmptyMask and addFieldByName; the masked subscription gets just those fields. */
 class MaskTest extends StandInFixture {
 
 	@Test

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * connections through real proxies started on free loopback ports (microsocks: SOCKS5 with user and
+ * Connections through real proxies started on free loopback ports (microsocks: SOCKS5 with user and
  * password; danted: SOCKS4; tinyproxy: HTTP CONNECT with Basic authentication), and the HTTP tunnel's
  * HTTPURL fallback through tinyproxy to the gateway stand-in. A missing proxy program fails the test.
  */

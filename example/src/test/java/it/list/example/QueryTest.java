@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
-/** create -> onQueryCreate, the rows and end of query, queryRows -> onQueryRows and the rows again, destroy; a wrong query id. */
+/** Create -> onQueryCreate, the rows and end of query, queryRows -> onQueryRows and the rows again, destroy; a wrong query id. */
 class QueryTest extends StandInFixture {
 
 	/** The stand-in's query of the stored entities that match the parameter entity's set fields. */

@@ -18,7 +18,7 @@ import it.list.jft.event.TransactionSendEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** start, the snapshot, live changes sent from another link, idle, refreshEntity, stop; by key, past, on time. */
+/** Start, the snapshot, live changes sent from another link, idle, refreshEntity, stop; by key, past, on time. */
 class SubscriptionTest extends StandInFixture {
 
 	@Test

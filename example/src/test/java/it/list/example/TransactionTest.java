@@ -13,7 +13,7 @@ import it.list.jft.event.TransactionSendEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** add, rewrite, delete and kill go out with their entity and come back with the result; query(). */
+/** Add, rewrite, delete and kill go out with their entity and come back with the result; query(). */
 class TransactionTest extends StandInFixture {
 
 	@Test

@@ -20,7 +20,7 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
-/** a context's registry, its factories and their checks, and its release. */
+/** A context's registry, its factories and their checks, and its release. */
 class ContextTest {
 
 	/** Listens to nothing: the factories only need a listener to be given. */

@@ -8,7 +8,7 @@ import it.list.jft.EntityKey;
 import it.list.jft.JFT;
 import org.junit.jupiter.api.Test;
 
-/** fields by name and path, clone, toString, keys, enum texts and field descriptions of a data-dictionary entity. */
+/** Fields by name and path, clone, toString, keys, enum texts and field descriptions of a data-dictionary entity. */
 class EntityObjectTest {
 
 	private static Entity start(int mode) {

@@ -7,7 +7,7 @@ import it.list.jft.TimeStamp;
 import it.list.jft.TransactionID;
 import org.junit.jupiter.api.Test;
 
-/** time stamps and transaction ids made through JFT.THIS. */
+/** Time stamps and transaction ids made through JFT.THIS. */
 class TimeStampTest {
 
 	@Test

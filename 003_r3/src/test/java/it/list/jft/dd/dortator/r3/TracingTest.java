@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** trace lines reach a file, a writer and a Tracer, filtered by level; the library's own traces too. */
+/** Trace lines reach a file, a writer and a Tracer, filtered by level; the library's own traces too. */
 class TracingTest {
 
 	@Test
