@@ -1,8 +1,11 @@
 package it.list.stub;
 
+import it.list.jft.JFT;
+
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -21,7 +24,7 @@ import java.util.function.Consumer;
  * program that lets the client library run. It listens on 127.0.0.1 on the port of the setting "port"
  * (0 = a free port), serves each TCP link with one thread (Link: the transport), and answers requests
  * from what clients sent, one handler per area (Handler), encoding and decoding with the library's own
- * message and skeleton classes. It never calls JFT.THIS, so tests run it in the client's JVM.
+ * message and skeleton classes. Only main calls JFT.THIS, so tests run it in the client's JVM.
  * <p>
  * Settings: port (default 17400), users (the login table, "user:password,user2:password2"), charset of
  * the strings on the wire (default ISO-8859-1).
@@ -163,6 +166,8 @@ public final class StandIn {
 	 * the system properties (-Dport=... -Dusers=...), and runs until the process is ended.
 	 */
 	public static void main(String[] args) throws Exception {
+		// BigDecimal fields hold the double as it came on the wire, so it goes back unchanged
+		JFT.THIS.enableBigDecimal((value, bigDecimal, field, e) -> new BigDecimal(value));
 		StandIn server = new StandIn(settings(args));
 		server.start();
 		System.out.println("trading server stand-in listening on 127.0.0.1:" + server.getPort() + ", users "
