@@ -270,6 +270,9 @@ public final class JftModule extends JModule implements JFT {
 			if (Log.enabled) {
 				Log.logEvent("JFT.start()", "JFT API VERSION " + getLibraryVersion());
 			}
+			if (status != 1) {
+				return -2;
+			}
 			listenerHub = new it.list.jlfw.client.ClientDispatcher();
 			listenerHub.moduleIsLocal = true;
 			queueHub = new it.list.jlfw.multicast.MulticastModule();
@@ -280,11 +283,8 @@ public final class JftModule extends JModule implements JFT {
 				queueHub.shutdown(1);
 			}
 			listenerHub.setExitOnDispatchException(exitOnListenerException);
-			// The hubs above are created even when this returns -2 or -1; status becomes 2 only
+			// The hubs above are created even when this returns -1; status becomes 2 only
 			// when MManager.Init returns 0.
-			if (status != 1) {
-				return -2;
-			}
 			if (MManager.Init() != 0) {
 				return -1;
 			}

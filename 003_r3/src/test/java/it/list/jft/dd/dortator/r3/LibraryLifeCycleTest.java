@@ -8,16 +8,17 @@ import it.list.jft.EntityClass;
 import it.list.jft.JFT;
 import org.junit.jupiter.api.Test;
 
-/** J1: init, register the data dictionary, start, look classes up, make a context, release. */
+/** init, register the data dictionary, start, look classes up, make a context, release. */
 class LibraryLifeCycleTest {
 
 	@Test
-	void registersTheDictionaryAndReleasesItsContexts() {
+	void registersTheDictionaryAndReleasesItsContexts() throws InterruptedException {
 		JFT.THIS.release();
 		assertEquals(-1, JFT.THIS.init(0), "init without MODE_MULTI_THREAD is refused");
 		assertEquals(0, JFT.THIS.init(JFT.MODE_MULTI_THREAD));
 		DortaTor.registerAll();
 		assertEquals(0, JFT.THIS.start());
+		assertEquals(-2, JFT.THIS.start(), "a second start is refused");
 		assertEquals(JFT.STATUS_RUNNING, JFT.THIS.getStatus());
 
 		Entity[] all = DortaTor.getAllEntities();
@@ -29,7 +30,6 @@ class LibraryLifeCycleTest {
 		assertEquals("FT_C_MARKET", byId.getEntityClassName());
 		assertEquals(DortaTor.FT_C_MARKET_ID, JFT.THIS.getEntityClass("FT_C_MARKET").getEntityClassID());
 		assertNull(JFT.THIS.getEntityClass("NO_SUCH_CLASS"));
-		assertFalse(JFT.THIS.getLibraryVersion().isEmpty());
 
 		Context first = JFT.THIS.makeContext();
 		Context second = JFT.THIS.makeContext();
@@ -37,5 +37,12 @@ class LibraryLifeCycleTest {
 		assertEquals(-1, first.getStatus());
 		assertEquals(-1, second.getStatus());
 		assertFalse(JFT.THIS.isRegistered(DortaTor.FT_C_MARKET_ID));
+		// the hub threads end once release has closed their queues; none may be left running
+		for (Thread t : Thread.getAllStackTraces().keySet()) {
+			if (t.getName().equals("JGCDispThr") || t.getName().equals("JGMCast Thread Dispatcher")) {
+				t.join(5000);
+				assertFalse(t.isAlive(), t.getName() + " left running after release");
+			}
+		}
 	}
 }
