@@ -8,7 +8,7 @@ import it.list.jft.EntityClass;
 import it.list.jft.JFT;
 import org.junit.jupiter.api.Test;
 
-/** init, register the data dictionary, start, look classes up, make a context, release. */
+/** Init, register the data dictionary, start, look classes up, make a context, release. */
 class LibraryLifeCycleTest {
 
 	@Test
