@@ -19,8 +19,9 @@ import java.util.Vector;
 
 /**
  * One multicast group and port, received through the multicast module (id 15): open asks it for a
- * public source and a public class for each entity class chosen with enableNotify, and each entity
- * it decodes comes back through onNotify. Status: 0 new, 2 open, 4 closed, -1 released.
+ * public source and a public class for each entity class chosen with enableNotify that is not public
+ * yet (public classes are shared by every multicast connection and stay public), and each entity its
+ * source decodes comes back through onNotify. Status: 0 new, 2 open, 4 closed, -1 released.
  */
 public final class MulticastConnectionImpl implements MulticastConnection, JNotificable {
 	private JModuleManager moduleManager;
@@ -78,7 +79,7 @@ public final class MulticastConnectionImpl implements MulticastConnection, JNoti
 	}
 
 	/**
-	 * Leaves the group and withdraws its public classes; -2 unless open.
+	 * Leaves the group and stops hearing its classes; -2 unless open.
 	 */
 	public final int close() {
 		synchronized (this.lock) {
@@ -86,7 +87,6 @@ public final class MulticastConnectionImpl implements MulticastConnection, JNoti
 			for (int i = 0; i < this.classes.size(); i++) {
 				int classId = ((Integer) this.classes.elementAt(i)).intValue();
 				this.moduleManager.RemoveNotify(15, classId, this);
-				this.dispatcher.Call(15, 1, publicClass(classId), 0);
 			}
 			this.dispatcher.Call(15, 1, this.source, 0);
 			this.status = 4;
@@ -135,17 +135,19 @@ public final class MulticastConnectionImpl implements MulticastConnection, JNoti
 	}
 
 	private int publish(int classId) {
-		if (this.dispatcher.Call(15, 0, publicClass(classId), 0) != 0) return -1;
+		if (this.moduleManager.GetSkeletonObj(15, classId, false) == null
+				&& this.dispatcher.Call(15, 0, publicClass(classId), 0) != 0) return -1;
 		this.moduleManager.SetNotify(15, classId, this);
 		return 0;
 	}
 
 	/**
-	 * Called by the multicast module for each received entity, with the class action it carried.
+	 * Called by the multicast module for each received entity, with the class action it carried;
+	 * entities of other sources, which the receiver stamps as owners, are not this connection's.
 	 * @see it.list.jlfw.jskeleton.JNotificable#onNotify
 	 */
 	public final void onNotify(int classAction, JSkeletonObj obj, int keyId) {
-		if (this.status != 2) return;
+		if (this.status != 2 || obj.GetModOwnerID() != this.source.sourceId) return;
 		this.notifyEvent.action = classAction;
 		this.notifyEvent.keyID = keyId;
 		this.notifyEvent.timeStamp = new TimeStampImpl(obj.TS[0], obj.TS[1]);

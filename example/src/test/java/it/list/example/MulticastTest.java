@@ -10,7 +10,9 @@ import it.list.jft.dd.dortator.r3.FT_C_SECURITY_STATE;
 import it.list.jft.event.MulticastConnectionEvent;
 import it.list.jft.event.TransactionEvent;
 import it.list.jft.event.TransactionSendEvent;
+import it.list.stub.EntityStore;
 import it.list.stub.StandIn;
+import it.list.stub.TransactionHandler;
 
 import java.net.DatagramSocket;
 import java.util.Collections;
@@ -19,8 +21,8 @@ import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
 /**
- * J16: a multicast connection hears each change a transaction commits, as the stand-in publishes it on
- * the group (TTL 0; .ci/run routes the group to lo).
+ * A multicast connection hears each change a transaction commits, as the stand-in publishes it on
+ * the group (TTL 0; .ci/run routes the group to lo), once, from its own group and port only.
  */
 class MulticastTest extends StandInFixture {
 
@@ -32,23 +34,13 @@ class MulticastTest extends StandInFixture {
 		try (DatagramSocket s = new DatagramSocket(0)) {
 			port = s.getLocalPort();
 		}
-		Properties settings = new Properties();
-		settings.setProperty("port", "0");
-		settings.setProperty("users", USER + ":" + PASSWORD);
-		settings.setProperty("multicast.group", GROUP);
-		settings.setProperty("multicast.port", "" + port);
 		standIn.stop();
-		standIn = new StandIn(settings);
+		standIn = publishing(port);
 		standIn.start();
 
 		Recorder r = new Recorder(), heard = new Recorder();
 		Connection c = connect(r);
-		MulticastConnectionParam p = context.makeMulticastConnectionParam();
-		p.setAdress(GROUP);
-		p.setPort(port);
-		MulticastConnection m = context.makeMulticastConnection(p, heard);
-		assertEquals(0, m.enableNotify(new FT_C_SECURITY_STATE().getEntityClassID()));
-		assertEquals(0, m.open());
+		MulticastConnection m = open(port, heard);
 		assertEquals(MulticastConnection.STATUS_CONNECTED, m.getStatus());
 
 		// the entity, key id, time stamp and action of each change come through
@@ -74,5 +66,52 @@ class MulticastTest extends StandInFixture {
 		m.release();
 		assertEquals(MulticastConnection.STATUS_RELEASED, m.getStatus());
 		assertFalse(Collections.list(context.enumChilds()).contains(m));
+	}
+
+	@Test
+	void eachConnectionHearsOnlyItsOwnPortUntilClosed() throws Exception {
+		int port1, port2;
+		try (DatagramSocket s1 = new DatagramSocket(0); DatagramSocket s2 = new DatagramSocket(0)) {
+			port1 = s1.getLocalPort();
+			port2 = s2.getLocalPort();
+		}
+		EntityStore store1 = publishing(port1).handler(TransactionHandler.class).store();
+		EntityStore store2 = publishing(port2).handler(TransactionHandler.class).store();
+		Recorder heard1 = new Recorder(), heard2 = new Recorder();
+		MulticastConnection m1 = open(port1, heard1);
+		open(port2, heard2);
+
+		store1.apply(0, EntityStore.ADD, TransactionTest.state("IT0016", "on 1"));
+		store2.apply(0, EntityStore.ADD, TransactionTest.state("IT0016", "on 2"));
+		assertEquals("on 1", ((FT_C_SECURITY_STATE) heard1.next(MulticastConnectionEvent.class).getEntity()).PhaseDescription);
+		assertEquals("on 2", ((FT_C_SECURITY_STATE) heard2.next(MulticastConnectionEvent.class).getEntity()).PhaseDescription);
+
+		// closing one leaves the other hearing
+		assertEquals(0, m1.close());
+		store2.apply(0, EntityStore.ADD, TransactionTest.state("IT0017", "on 2 again"));
+		assertEquals("on 2 again", ((FT_C_SECURITY_STATE) heard2.next(MulticastConnectionEvent.class).getEntity()).PhaseDescription);
+		assertNull(heard1.poll(300));
+		assertNull(heard2.poll(300));
+	}
+
+	/** A stand-in, not started, that publishes its committed changes on GROUP and this port. */
+	static StandIn publishing(int port) {
+		Properties settings = new Properties();
+		settings.setProperty("port", "0");
+		settings.setProperty("users", USER + ":" + PASSWORD);
+		settings.setProperty("multicast.group", GROUP);
+		settings.setProperty("multicast.port", "" + port);
+		return new StandIn(settings);
+	}
+
+	/** A multicast connection on GROUP and this port that hears FT_C_SECURITY_STATE, opened. */
+	MulticastConnection open(int port, Recorder heard) {
+		MulticastConnectionParam p = context.makeMulticastConnectionParam();
+		p.setAdress(GROUP);
+		p.setPort(port);
+		MulticastConnection m = context.makeMulticastConnection(p, heard);
+		assertEquals(0, m.enableNotify(new FT_C_SECURITY_STATE().getEntityClassID()));
+		assertEquals(0, m.open());
+		return m;
 	}
 }

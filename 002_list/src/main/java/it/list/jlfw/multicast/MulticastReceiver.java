@@ -185,6 +185,9 @@ public final class MulticastReceiver extends MulticastConnection2 {
 
                                     obj.TS[ 0 ] = subHeader.timestamp.dateTime;
                                     obj.TS[ 1 ] = subHeader.timestamp.prog;
+                                    // The source id as owner tells the listeners which group and
+                                    // port the entity came from.
+                                    obj.SetModOwnerID(sourceId);
 
                                     dispatcher.CallMe(subHeader.caValue, obj, subHeader.keyId);
 
