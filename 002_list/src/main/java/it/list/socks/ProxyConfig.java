@@ -33,16 +33,6 @@ public class ProxyConfig
 		return "SOCKS".equalsIgnoreCase(type);
 	}
 
-	public boolean isHttp()
-	{
-		return "HTTP".equalsIgnoreCase(type);
-	}
-
-	public String getType()
-	{
-		return type;
-	}
-
 	public String getHost()
 	{
 		return host;
