@@ -22,9 +22,9 @@ import it.list.jlfw.message.GcExtSubscribeStartReq;
 import it.list.jlfw.message.GcExtSubscribeStartRes;
 import it.list.jlfw.message.GcExtSubscribeStopReq;
 import it.list.jlfw.message.GcExtSubscribeStopRes;
-import java.util.Collections;
 import it.list.util.IdGenerator;
 
+import java.util.Collections;
 import java.util.Enumeration;
 
 /**

@@ -16,8 +16,8 @@ import it.list.jlfw.jskeleton.JModule;
 import it.list.jlfw.jskeleton.JModuleManager;
 import it.list.jlfw.jskeleton.JNotificable;
 import it.list.jlfw.jskeleton.JSkeletonObj;
-import java.util.Collections;
 
+import java.util.Collections;
 import java.util.Enumeration;
 
 /**

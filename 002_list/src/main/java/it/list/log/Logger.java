@@ -17,10 +17,6 @@ public abstract class Logger {
 		this.level = level;
 	}
 
-	public abstract void open();
-
-	public abstract void open(String target);
-
 	public abstract void close();
 
 	/**

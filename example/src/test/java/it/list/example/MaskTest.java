@@ -1,5 +1,6 @@
 package it.list.example;
 
+import static it.list.example.SubscriptionTest.commit;
 import static org.junit.jupiter.api.Assertions.*;
 
 import it.list.jft.Connection;
@@ -12,8 +13,6 @@ import it.list.jft.dd.dortator.r3.DortaTor;
 import it.list.jft.dd.dortator.r3.FT_C_RFCQ_BUY_SIDE_TRADING_LIST_LEG_INFO;
 import it.list.jft.event.SubscriptionNotifyEvent;
 import it.list.jft.event.SubscriptionStartEvent;
-import it.list.jft.event.TransactionEvent;
-import it.list.jft.event.TransactionSendEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -34,10 +33,7 @@ class MaskTest extends StandInFixture {
 		}
 		leg.UpdateDate = 20240102;
 		leg.UpdateTime = 93000;
-		TransactionParam tp = context.makeTransactionParam();
-		tp.setEntity(leg);
-		assertEquals(0, context.makeTransaction(c, tp, r).send());
-		assertEquals(TransactionEvent.RESULT_COMMITTED, r.next(TransactionSendEvent.class).getResult());
+		commit(c, r, TransactionParam.ACTION_ENTITY_ADD, leg);
 
 		Mask mask = JFT.THIS.makeEmptyMask(DortaTor.FT_C_RFCQ_BUY_SIDE_TRADING_LIST_LEG_INFO_ID);
 		mask.addFieldByName("MemberID");

@@ -96,9 +96,7 @@ class MulticastTest extends StandInFixture {
 
 	/** A stand-in, not started, that publishes its committed changes on GROUP and this port. */
 	static StandIn publishing(int port) {
-		Properties settings = new Properties();
-		settings.setProperty("port", "0");
-		settings.setProperty("users", USER + ":" + PASSWORD);
+		Properties settings = settings();
 		settings.setProperty("multicast.group", GROUP);
 		settings.setProperty("multicast.port", "" + port);
 		return new StandIn(settings);

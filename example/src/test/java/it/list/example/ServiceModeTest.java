@@ -1,18 +1,16 @@
 package it.list.example;
 
+import static it.list.example.SubscriptionTest.commit;
 import static it.list.example.TransactionTest.state;
 import static org.junit.jupiter.api.Assertions.*;
 
 import it.list.jft.Connection;
-import it.list.jft.Entity;
 import it.list.jft.ConnectionParam;
 import it.list.jft.TransactionParam;
 import it.list.jft.dd.dortator.r3.DortaTor;
 import it.list.jft.dd.dortator.r3.FT_C_MARKET_STATE;
 import it.list.jft.event.ConnectionCloseEvent;
 import it.list.jft.event.ConnectionOpenEvent;
-import it.list.jft.event.TransactionEvent;
-import it.list.jft.event.TransactionSendEvent;
 import it.list.stub.EntityStore;
 import it.list.stub.StandIn;
 import it.list.stub.TransactionHandler;
@@ -36,9 +34,7 @@ class ServiceModeTest extends StandInFixture {
 		try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
 			refusing = s.getLocalPort();
 		}
-		Properties settings = new Properties();
-		settings.setProperty("port", "0");
-		settings.setProperty("users", USER + ":" + PASSWORD);
+		Properties settings = settings();
 		settings.setProperty("names", "A=127.0.0.1:" + a.getPort() + ",B=127.0.0.1:" + b.getPort()
 				+ ",DOWN=127.0.0.1:" + refusing);
 		StandIn names = new StandIn(settings);
@@ -47,7 +43,7 @@ class ServiceModeTest extends StandInFixture {
 			// one service: the transaction lands in A's store, not in the name server's
 			Recorder r = new Recorder();
 			Connection c = open(names, "A", r, 0);
-			commit(c, r, state("IT1", "one"));
+			commit(c, r, TransactionParam.ACTION_ENTITY_ADD, state("IT1", "one"));
 			assertNotNull(store(a).get(DortaTor.FT_C_SECURITY_STATE_ID, "IT1"));
 			assertTrue(store(names).all(DortaTor.FT_C_SECURITY_STATE_ID).isEmpty());
 			assertEquals(0, c.close());
@@ -61,13 +57,13 @@ class ServiceModeTest extends StandInFixture {
 
 			// two services: both log in; 30011 goes to B, other classes to A
 			c = open(names, "A|B", r, 0);
-			commit(c, r, state("IT2", "two"));
+			commit(c, r, TransactionParam.ACTION_ENTITY_ADD, state("IT2", "two"));
 			assertNotNull(store(b).get(DortaTor.FT_C_SECURITY_STATE_ID, "IT2"));
 			assertNull(store(a).get(DortaTor.FT_C_SECURITY_STATE_ID, "IT2"));
 			FT_C_MARKET_STATE m = new FT_C_MARKET_STATE();
 			m.ExchangeID = "X";
 			m.MarketID = "M";
-			commit(c, r, m);
+			commit(c, r, TransactionParam.ACTION_ENTITY_ADD, m);
 			assertEquals(1, store(a).all(DortaTor.FT_C_MARKET_STATE_ID).size());
 			assertTrue(store(b).all(DortaTor.FT_C_MARKET_STATE_ID).isEmpty());
 			assertNull(r.poll(200));
@@ -86,14 +82,6 @@ class ServiceModeTest extends StandInFixture {
 		assertEquals(result, r.next(ConnectionOpenEvent.class).getResult());
 		assertEquals(result == 0 ? Connection.STATUS_CONNECTED : Connection.STATUS_DISCONNECTED, c.getStatus());
 		return c;
-	}
-
-	private static void commit(Connection c, Recorder r, Entity entity) throws InterruptedException {
-		TransactionParam p = c.getContext().makeTransactionParam();
-		p.setAction(TransactionParam.ACTION_ENTITY_ADD);
-		p.setEntity(entity);
-		assertEquals(0, c.getContext().makeTransaction(c, p, r).send());
-		assertEquals(TransactionEvent.RESULT_COMMITTED, r.next(TransactionSendEvent.class).getResult());
 	}
 
 	private static EntityStore store(StandIn s) {

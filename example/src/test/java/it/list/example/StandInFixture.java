@@ -46,12 +46,17 @@ public abstract class StandInFixture {
 		standIn.stop();
 	}
 
-	/** A stand-in on a free loopback port, started, that knows USER / PASSWORD. */
-	protected static StandIn startStandIn() throws Exception {
+	/** Settings of a stand-in on a free loopback port that knows USER / PASSWORD. */
+	protected static Properties settings() {
 		Properties settings = new Properties();
 		settings.setProperty("port", "0");
 		settings.setProperty("users", USER + ":" + PASSWORD);
-		StandIn s = new StandIn(settings);
+		return settings;
+	}
+
+	/** A stand-in with those settings, started. */
+	protected static StandIn startStandIn() throws Exception {
+		StandIn s = new StandIn(settings());
 		s.start();
 		return s;
 	}

@@ -4,6 +4,7 @@ import static it.list.example.TransactionTest.state;
 import static org.junit.jupiter.api.Assertions.*;
 
 import it.list.jft.Connection;
+import it.list.jft.Entity;
 import it.list.jft.Subscription;
 import it.list.jft.SubscriptionParam;
 import it.list.jft.TransactionParam;
@@ -119,7 +120,7 @@ class SubscriptionTest extends StandInFixture {
 	}
 
 	/** Sends a committed change and returns the prog of its time stamp. */
-	static int commit(Connection c, Recorder r, int action, FT_C_SECURITY_STATE entity) throws InterruptedException {
+	static int commit(Connection c, Recorder r, int action, Entity entity) throws InterruptedException {
 		TransactionParam p = c.getContext().makeTransactionParam();
 		p.setAction(action);
 		p.setEntity(entity);

@@ -20,18 +20,17 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Stand-in for the trading server: filters. A filter is a set
- * of entity keys, each written as the client's buffered filter writes one: {@code <keyID>:<nsegs>!<seg;seg>}.
- * FilterCreateRequest (127) -> FilterCreateResponse (128) with a new filter id, or result 3 for a class
- * the data dictionary lacks and 4 for a type other than 1 (entity filter: the buffered filter's
- * commands, in the link's charset after their 4-byte length) and 2 (the same commands as plain text, as
- * a caller's definition is sent); a definition given at create is applied as by a set.
- * FilterSetRequest (129) -> FilterSetResponse (130) applying its commands ({@code A!<key>\t} adds,
- * {@code D!<key>\t} deletes, {@code R} empties): result 1 for a command it can't read (nothing applied),
- * 2 for a length that doesn't match the content, -1 for a filter this link doesn't hold.
- * FilterDestroyRequest (131) -> FilterDestroyResponse (132), result 1 for a filter this link doesn't
- * hold. A link's filters go with it. The SubscriptionHandler asks {@link #passes} for subscriptions
- * started with a filter id.
+ * Stand-in for the trading server: filters. A filter is a set of entity keys, each written as the client's
+ * buffered filter writes one: {@code <keyID>:<nsegs>!<seg;seg>}. FilterCreateRequest (127) ->
+ * FilterCreateResponse (128) with a new filter id, or result 3 for a class the data dictionary lacks and 4
+ * for a type other than 1 (entity filter: the buffered filter's commands, in the link's charset after
+ * their 4-byte length) and 2 (the same commands as plain text, as a caller's definition is sent); a
+ * definition given at create is applied as by a set. FilterSetRequest (129) -> FilterSetResponse (130)
+ * applying its commands ({@code A!<key>\t} adds, {@code D!<key>\t} deletes, {@code R} empties): result 1
+ * for a command it can't read (nothing applied), 2 for a length that doesn't match the content, -1 for a
+ * filter this link doesn't hold. FilterDestroyRequest (131) -> FilterDestroyResponse (132), result 1 for a
+ * filter this link doesn't hold. A link's filters go with it. The SubscriptionHandler asks {@link #passes}
+ * for subscriptions started with a filter id.
  */
 public final class FilterHandler implements Handler {
 

@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.net.Socket;
 
 /**
- * Stand-in for the trading server: one client's TCP link, read by one thread. It speaks the transport
- * as the client library does: blocks of packets, the handshake,
- * channel opening (ids 1..32 on each link) and ALIVE answers on channel 0; application packets go to the
- * StandIn's handler for their class id. On end of stream the link closes and tells the StandIn.
+ * Stand-in for the trading server: one client's TCP link, read by one thread. It speaks the transport as
+ * the client library does: blocks of packets, the handshake, channel opening (ids 1..32 on each link)
+ * and ALIVE answers on channel 0; application packets go to the StandIn's handler for their class id. On
+ * end of stream the link closes and tells the StandIn.
  */
 public final class Link implements Runnable {
 

@@ -17,11 +17,10 @@ import java.net.UnknownHostException;
 /**
  * Stand-in for the trading server: its multicast publishing. Each change the entity store commits goes
  * out as one datagram, laid out as the client's MulticastReceiver reads it: a BlockHeader (not
- * compressed, one packet), a PacketHeader (type 1, the
- * length of what follows it), the type id 124, a ClassActionMessage (class, key id, CA, time stamp) and
- * the entity's fields. Settings: multicast.group and multicast.port (off unless both are set). TTL 0:
- * no datagram leaves this machine (route the group to lo, `ip route replace GROUP/32 dev lo`, to keep
- * them on the loopback).
+ * compressed, one packet), a PacketHeader (type 1, the length of what follows it), the type id 124, a
+ * ClassActionMessage (class, key id, CA, time stamp) and the entity's fields. Settings: multicast.group
+ * and multicast.port (off unless both are set). TTL 0: no datagram leaves this machine (route the group
+ * to lo, `ip route replace GROUP/32 dev lo`, to keep them on the loopback).
  */
 public final class MulticastPublisher implements EntityStore.Listener {
 

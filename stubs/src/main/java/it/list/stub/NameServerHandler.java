@@ -53,14 +53,8 @@ public final class NameServerHandler implements Handler {
 		lns.NetTo(body, link.getCharset());
 		String address = link.getUser() != null ? names.get(lns.typeOfService) : null;
 
-		ClassTransRes res = new ClassTransRes();
+		ClassTransRes res = TransactionHandler.answer(req);
 		res.result = address != null ? 0 : 1;
-		res.classId = req.classId;
-		res.keyId = req.keyId;
-		res.ca = req.caValue;
-		res.tid = req.transactionId;
-		res.resClassId = req.classId;
-		res.SetFieldValue(8, 0, req.GetFieldValue(7, 0));
 		lns.info = address != null ? address : "";
 		link.send(channel, res, address != null && req.resClassRequired != 0 ? lns : null, true);
 	}

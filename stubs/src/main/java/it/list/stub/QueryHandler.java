@@ -32,9 +32,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Stand-in for the trading server: queries. QueryRequest (135)
- * with a query id and a parameter entity -> QueryResponse (136), the rows (138, each with its entity)
- * and end of query (139). It knows two query ids:
+ * Stand-in for the trading server: queries. QueryRequest (135) with a query id and a parameter entity ->
+ * QueryResponse (136), the rows (138, each with its entity) and end of query (139). It knows two query
+ * ids:
  * <ul>
  * <li>1, CLASS_DESCRIPTION, with a ClassParamsDescriptor (146): the entity class query. The class is
  * the data dictionary's own, found through the Catalog by id, or by name when the id is 0, and described

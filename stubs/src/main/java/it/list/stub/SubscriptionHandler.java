@@ -22,19 +22,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the trading server: subscriptions.
- * SubscribeStartRequest (120) -> SubscribeStartResponse (121, result 1 for a class the data dictionary
- * lacks), then, except for query type 7 (on time), the stored entities of the class (narrowed by the
- * key when key bytes came) as ClassActionMessage (124, CA 0) and a ClassIdleMessage (125); query type 6
- * (past) ends there. Every committed change of the store is pushed as 124 to the subscriptions it
- * concerns, on any link. SubscribeStopRequest (122) -> SubscribeStopResponse (123, result 1 for a key
- * not held). SibClassActionReq (147, refreshEntity) -> SibClassAction (104) with the stored entity of
- * that key (CA 0), or CA 1 and the entity as sent when none is stored.
- * With a mask and a masked flow (2, 3) the entity carries only the fields whose mask bit is clear,
- * numbered as the client's reader counts them (one bit per leaf element, one per byte/char/boolean
- * array, none for a structure, none past bit 255); with a mask and another flow it goes whole, with bit
- * 31 of the subscribe key set. A subscription keeps its FilterID (Subscription.filterId) and, with one,
- * takes only the entities the filter passes (FilterHandler.passes).
+ * Stand-in for the trading server: subscriptions. SubscribeStartRequest (120) -> SubscribeStartResponse
+ * (121, result 1 for a class the data dictionary lacks), then, except for query type 7 (on time), the
+ * stored entities of the class (narrowed by the key when key bytes came) as ClassActionMessage (124, CA
+ * 0) and a ClassIdleMessage (125); query type 6 (past) ends there. Every committed change of the store
+ * is pushed as 124 to the subscriptions it concerns, on any link. SubscribeStopRequest (122) ->
+ * SubscribeStopResponse (123, result 1 for a key not held). SibClassActionReq (147, refreshEntity) ->
+ * SibClassAction (104) with the stored entity of that key (CA 0), or CA 1 and the entity as sent when
+ * none is stored. With a mask and a masked flow (2, 3) the entity carries only the fields whose mask
+ * bit is clear, numbered as the client's reader counts them (one bit per leaf element, one per
+ * byte/char/boolean array, none for a structure, none past bit 255); with a mask and another flow it
+ * goes whole, with bit 31 of the subscribe key set. A subscription keeps its FilterID
+ * (Subscription.filterId) and, with one, takes only the entities the filter passes
+ * (FilterHandler.passes).
  */
 public final class SubscriptionHandler implements Handler {
 

@@ -13,12 +13,12 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for the trading server: transactions. A
- * ClassTransactionRequest (98) with its entity is applied to the entity store (add, delete, rewrite,
- * kill; see EntityStore for the results) and answered with ClassTransRes (113), followed by [class id]
- * and the entity when ResClassRequired; the outcome is kept by transaction id. A TransStatusReq (95) is
- * answered with TransStatusRes (96) from that log, or result 3 (invalid id) for an id never sent. The
- * store is reached by {@code standIn.handler(TransactionHandler.class).store()}.
+ * Stand-in for the trading server: transactions. A ClassTransactionRequest (98) with its entity is
+ * applied to the entity store (add, delete, rewrite, kill; see EntityStore for the results) and
+ * answered with ClassTransRes (113), followed by [class id] and the entity when ResClassRequired; the
+ * outcome is kept by transaction id. A TransStatusReq (95) is answered with TransStatusRes (96) from
+ * that log, or result 3 (invalid id) for an id never sent. The store is reached by
+ * {@code standIn.handler(TransactionHandler.class).store()}.
  */
 public final class TransactionHandler implements Handler {
 
@@ -62,19 +62,25 @@ public final class TransactionHandler implements Handler {
 		entity.NetTo(body, link.getCharset());
 		EntityStore.Change c = store.apply(req.keyId, req.caValue, entity);
 
-		ClassTransRes res = new ClassTransRes();
+		ClassTransRes res = answer(req);
 		res.result = c.result;
 		res.reasonCode = c.reasonCode;
-		res.classId = req.classId;
-		res.keyId = req.keyId;
-		res.ca = req.caValue;
 		res.ts = c.ts;
-		res.tid = req.transactionId;
-		res.resClassId = req.classId;
-		res.SetFieldValue(8, 0, req.GetFieldValue(7, 0));
 		log.put(key(req.transactionId), res);
 		logEntities.put(key(req.transactionId), c.entity);
 		link.send(channel, res, req.resClassRequired != 0 ? c.entity : null, true);
+	}
+
+	/** The answer (113) to a request: its class, key, action and transaction id; result 0. */
+	static ClassTransRes answer(ClassTransactionRequest req) {
+		ClassTransRes res = new ClassTransRes();
+		res.classId = req.classId;
+		res.keyId = req.keyId;
+		res.ca = req.caValue;
+		res.tid = req.transactionId;
+		res.resClassId = req.classId;
+		res.SetFieldValue(8, 0, req.GetFieldValue(7, 0));
+		return res;
 	}
 
 	private void status(Link link, int channel, DataInputStream body) throws IOException {

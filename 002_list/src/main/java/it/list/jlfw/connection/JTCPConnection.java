@@ -4,12 +4,12 @@ import it.list.jlfw.http.HttpRequestStream;
 import it.list.jlfw.http.HttpResponseStream;
 import it.list.socks.ProxyConfig;
 import it.list.socks.ProxyManager;
-import java.util.Base64;
 import it.list.log.Log;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InterruptedIOException;
 import java.net.Socket;
+import java.util.Base64;
 import java.util.Properties;
 
 public class JTCPConnection extends Connection2 implements Runnable
