@@ -45,7 +45,10 @@ public final class BufferedFilter extends FilterImpl implements EntityFilter {
 		// The 16 covers the prefix, key ID, count and separators; when it would overflow, the
 		// pending commands are sent first.
 		if(buffer.length()+content.length()+16>bufferSize) {
-			flush();
+			int rc = flush();
+			if(rc!=0) {
+				return rc;
+			}
 			buffer = new StringBuffer(bufferSize);
 		}
 		// Formato: A!<keyID>:<numSegments>!<segmenti>\t
@@ -80,7 +83,10 @@ public final class BufferedFilter extends FilterImpl implements EntityFilter {
 		}
 
 		if(buffer.length()+content.length()+16>bufferSize) {
-			flush();
+			int rc = flush();
+			if(rc!=0) {
+				return rc;
+			}
 			buffer = new StringBuffer(bufferSize);
 		}
 		// Formato: D!<keyID>:<numSegments>!<segmenti>\t
