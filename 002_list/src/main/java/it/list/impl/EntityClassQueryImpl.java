@@ -224,16 +224,25 @@ public final class EntityClassQueryImpl implements EntityClassQuery, EntityClass
 						// A nested query that could not be built or started fails the whole
 						// description with result -1.
 						if (es==null) {
+							boolean clean=false;
 							synchronized(lock) {
-								if(status!=-1) {
+								if(status==1) {
 									status=3;
+									clean=true;
 								}
 							}
-							query.destroy();
-							query.release();
-							resultEvent.entityClass=null;
-							resultEvent.result=-1;
-							listener.onEntityClassQuery(resultEvent);
+							if(clean) {
+								query.destroy();
+								query.release();
+								Enumeration pk = pendingQueries.elements();
+								while(pk.hasMoreElements()) {
+									((EntityClassQuery)pk.nextElement()).release();
+								}
+								pendingQueries.clear();
+								resultEvent.entityClass=null;
+								resultEvent.result=-1;
+								listener.onEntityClassQuery(resultEvent);
+							}
 						}
 					}
 				} else { 
