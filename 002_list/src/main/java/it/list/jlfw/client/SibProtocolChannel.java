@@ -310,7 +310,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 						// results. Bit 2 does this for query rows, and bit 1 for class actions.
 						JSkeletonObj osp = findSkeletonObj( conn, md, y.sib.resClassId, (host.getState() & 4) > 0 );
 
-						osp.NetTo( imp, getSessionKey() );
+						if( osp != null )
+							osp.NetTo( imp, getSessionKey() );
 						y.peer = osp;
 						
 						if( Log.debugEnabled )
@@ -540,7 +541,8 @@ public final class SibProtocolChannel extends CallbackConnection {
 						ClientConnection conn = host.getSession( y.socketId );
 						JSkeletonObj osp = findSkeletonObj( conn, md, y.sib.resClassId, (host.getState() & 4) > 0 );
 
-						osp.NetTo( imp, getSessionKey() );
+						if( osp != null )
+							osp.NetTo( imp, getSessionKey() );
 						y.spare = osp;
 					}
 
