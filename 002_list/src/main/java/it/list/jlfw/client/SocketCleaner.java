@@ -61,8 +61,11 @@ public final class SocketCleaner implements Runnable {
                     }
 
                     // Looked up by the same key in the active masked table; if the key is absent
-                    // there, ss is null and the next lines throw.
+                    // there, ss is null and the entry is skipped.
                     SubscribeStartRequest ss = (SubscribeStartRequest) session.activeMaskedSubscribes.getValue(keys[i]);
+                    if (ss == null) {
+                        continue;
+                    }
 
                     GcExtSubscribeStopReq sr = new GcExtSubscribeStopReq();
                     sr.socketId = session.getSocket().socketId;
