@@ -135,7 +135,7 @@ public class JTCPConnection extends Connection2 implements Runnable
 					// Normal connection 
 					socket = new Socket(host, port);
 					// See if we should set TCP_NODELAY
-					socket.setTcpNoDelay(tcpNoDelay.equals(Boolean.TRUE.toString()));
+					socket.setTcpNoDelay(Boolean.TRUE.toString().equals(tcpNoDelay));
 					if (Log.enabled)
 						Log.debug("JTCPConnection.Connect()", "Direct Connection: TcpNoDelay=" + (socket.getTcpNoDelay() ? Boolean.TRUE.toString() : Boolean.FALSE.toString()));
 				}
@@ -290,7 +290,7 @@ public class JTCPConnection extends Connection2 implements Runnable
 				stayAlive = false;
 				continue;
 			}
-			if (blocksize == 0)
+			if (blocksize == 0 || (usingHTTP && available == 0))
 			{
 				// In HTTP mode each frame starts with a type byte: 1 is data followed by a
 				// two-byte big-endian length, 2 means the server ended this response and a new
@@ -321,8 +321,10 @@ public class JTCPConnection extends Connection2 implements Runnable
 						{
 							available = inputStream.read();
 							// Big-endian length, e.g. bytes 0x01 0x2C give 300. A -1 from end of
-							// stream is not caught here and would yield a negative length.
+							// stream yields a negative length, which ends the connection.
 							available = (available << 8) | inputStream.read();
+							if (available < 0)
+								throw new IOException("End of stream in HTTP data length");
 						}
 						catch (Exception e)
 						{
@@ -378,7 +380,7 @@ public class JTCPConnection extends Connection2 implements Runnable
 					}
 				}
 				// Do flush and get current blocksize
-				if ((blocksize = flush2()) == 0)
+				if (blocksize == 0 && (blocksize = flush2()) == 0)
 					blocksize = bufferSize;
 			}
 			// Read the rest of the current block
@@ -387,7 +389,7 @@ public class JTCPConnection extends Connection2 implements Runnable
 				// Reads only up to the current block end, so one call never spans two blocks; the
 				// socket timeout makes this wake every 1000ms, and a timeout keeps the partial
 				// offset for the next pass.
-				readByte = inputStream.read(buffer, offset, blocksize - offset);
+				readByte = inputStream.read(buffer, offset, usingHTTP ? Math.min(blocksize - offset, available) : blocksize - offset);
 			}
 			catch (InterruptedIOException ioe)
 			{
