@@ -122,7 +122,7 @@ class ConnectionTest extends StandInFixture {
 				DataInputStream in = new DataInputStream(s.getInputStream());
 				DataOutputStream out = new DataOutputStream(s.getOutputStream());
 				in.readFully(new byte[52]);
-				for (int i : new int[] { 48, 1, 1, 0, 36, 2, 1, 0, 0, 32760, 32748, 0, 1, 120 }) {
+				for (int i : new int[] { 44, 1, 1, 0, 32, 2, 1, 0, 32760, 32748, 0, 1, 120 }) {
 					out.writeInt(i);
 				}
 				in.readFully(new byte[32]);

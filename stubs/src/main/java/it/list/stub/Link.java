@@ -76,8 +76,8 @@ public final class Link implements Runnable {
 	private void control(DataInputStream p) throws IOException {
 		switch (p.readInt()) {
 			case HANDSHAKE: {
-				// [protocol][0][maxBlockLen][maxPacketLen][flagA][flagB][aliveTimeout]: answered with the
-				// client's own limits and timeout, and flags 0 (no compression)
+				// [protocol][0][maxBlockLen][maxPacketLen][flagA][flagB][aliveTimeout]: answered in the same
+				// layout with the client's own limits and timeout, and flags 0 (no compression)
 				int protocol = p.readInt();
 				p.readInt();
 				int maxBlockLen = p.readInt();
@@ -85,7 +85,7 @@ public final class Link implements Runnable {
 				p.readInt();
 				p.readInt();
 				int aliveTimeout = p.readInt();
-				sendControl(HANDSHAKE_RES, protocol, 0, 0, maxBlockLen, maxPacketLen, 0, 1, aliveTimeout);
+				sendControl(HANDSHAKE_RES, protocol, 0, maxBlockLen, maxPacketLen, 0, 1, aliveTimeout);
 				break;
 			}
 			case OPEN_CHANNEL: {

@@ -120,6 +120,7 @@ public class JospConnection extends JTCPConnection {
 	private long compress;
 	private boolean useCompression = false;
 	private byte[] inflateBuffer;
+	private byte[] deflateBuffer;
 	
 	public JospConnection(int port, String host, boolean compress, Properties props) {
 		this(port, host, compress, 32*1024/*bufferSize*/, 120//timeout
@@ -131,9 +132,10 @@ public class JospConnection extends JTCPConnection {
         setSendQueue(new BlockingQueue());
 		
 		sendBuffer = new ExposedByteArrayStream(bufferSize);	        
-		// Shared by inflate on receive and deflate on send. Deflate output is written at offset 8,
+		// Inflate on receive and deflate on send use separate buffers. Deflate output is written at offset 8,
 		// with at most 32804 bytes, so 8 + 32804 = 32812 fills the array exactly.
 		inflateBuffer = new byte[32812];
+		deflateBuffer = new byte[32812];
         // With the default 32768-byte buffer, a block body holds up to 32760 bytes and a single
         // packet payload up to 32748.
         maxBlockLen = bufferSize - ___BlockHeaderSize;
@@ -375,6 +377,7 @@ public class JospConnection extends JTCPConnection {
 								}
 								break;
 							case OS_ALIVE_ACK_ID:
+								dis.skipBytes(packetHeader.length - 4);
 								break;
 							case OS_OPEN_CHANNEL_ID:
 								break;
@@ -505,6 +508,7 @@ public class JospConnection extends JTCPConnection {
 								setPhase(___StatusDisconnected);
 							}
 							close();
+							break;
 						}
 					}
 				}
@@ -516,6 +520,7 @@ public class JospConnection extends JTCPConnection {
 						setPhase(___StatusDisconnected);
 					}
 					close();
+					break;
 				}
 			}
 			else {
@@ -526,6 +531,7 @@ public class JospConnection extends JTCPConnection {
 					setPhase(___StatusDisconnected);
 				}
 				close();
+				break;
 			}
 		}
 		}
@@ -668,12 +674,12 @@ public class JospConnection extends JTCPConnection {
                   			deflater.setInput(sendBuffer.getBuffer(), ___BlockHeaderSize, sendBuffer.size() - ___BlockHeaderSize);
                   			deflater.finish();
                   			while (deflater.finished() == false) {
-                  				int cLength = deflater.deflate(inflateBuffer, ___BlockHeaderSize+totalLength, 32804-totalLength);
+                  				int cLength = deflater.deflate(deflateBuffer, ___BlockHeaderSize+totalLength, 32804-totalLength);
                   				totalLength += cLength;
                   			}
                   			
-                  			putBlockHeader(inflateBuffer, totalLength, packetCount, 1);
-                  			super.write2(inflateBuffer, totalLength+___BlockHeaderSize, true);
+                  			putBlockHeader(deflateBuffer, totalLength, packetCount, 1);
+                  			super.write2(deflateBuffer, totalLength+___BlockHeaderSize, true);
                   			
                   			return 0;
                   		}
@@ -823,7 +829,6 @@ public class JospConnection extends JTCPConnection {
 		hs = new HandshakeInfo(this);
         	try {
         		// leggi i byte nel buffer
-        		pdi.readInt();
         		pdi.readInt();
         		pdi.readInt();
         		hs.maxBlockLen = pdi.readInt();
