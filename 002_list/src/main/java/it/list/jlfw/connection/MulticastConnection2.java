@@ -99,10 +99,10 @@ public class MulticastConnection2 extends Connection2 implements Runnable
 			{
 				InetAddress address = InetAddress.getByName(group);
 				socket.leaveGroup(address);
-				socket.close();
 			}
 			catch (IOException e) { }
 
+			socket.close();
 			socket = null;
 		}
 
@@ -125,9 +125,9 @@ public class MulticastConnection2 extends Connection2 implements Runnable
 	{
 		try
 		{
-			// The whole buf is sent and len is ignored; the method returns -1 even after a
+			// The first len bytes of buf are sent; the method returns -1 even after a
 			// successful send.
-			DatagramPacket packet = new DatagramPacket(buf, buf.length, InetAddress.getByName(group), port);
+			DatagramPacket packet = new DatagramPacket(buf, len, InetAddress.getByName(group), port);
 			socket.send(packet);
 		}
 		catch (Exception e)
