@@ -72,15 +72,14 @@ public class JModuleManager
 				try
 				{
 					// A non-zero result aborts immediately, leaving initStage at the failing
-					// stage. An exception is only recorded and the loop goes on, so a later
-					// module's 0 overwrites it.
+					// stage. An exception aborts the same way with MM_MODULE_EXCEPTION.
 					if((ret_val=mInfo.module.DoInit(this.initStage))!=0)
 						return ret_val;
 				}
 				catch(Exception ue)
 				{
 					ue.printStackTrace();
-					ret_val=JModuleManager.MM_MODULE_EXCEPTION;
+					return JModuleManager.MM_MODULE_EXCEPTION;
 				}
 			}
 		}
