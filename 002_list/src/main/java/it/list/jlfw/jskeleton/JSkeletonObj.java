@@ -478,8 +478,10 @@ public class JSkeletonObj implements Entity, Serializable, Cloneable {
 									} catch (CloneNotSupportedException e) {
 										SK=null;
 									}
-								if(SK!=null)
+								if(SK!=null) {
 									SK.Clean();
+									skPrev.SetFieldValue(i, j, SK);
+								}
 								break;
 							case 2:
 								skPrev.SetFieldValue(i, j, ZERO_INTEGER);
@@ -689,11 +691,13 @@ public class JSkeletonObj implements Entity, Serializable, Cloneable {
 
 		for (int i = 0; i < sk.length; i++) {
 			for (int j = 0; j < sk[i].NumElems; j++) {
-				if (netMask != null && arg.maskBit < (netMask.length << 3) && sk[i].PType != 1 && ServiceEndpoint.isBitSet(netMask, arg.maskBit)) {
+				if (sk[i].DType != 1) {	// Only leaf fields are masked
+					if (netMask != null && arg.maskBit < (netMask.length << 3) && ServiceEndpoint.isBitSet(netMask, arg.maskBit)) {
+						arg.maskBit++;
+						continue;
+					}
 					arg.maskBit++;
-					continue;
 				}
-				arg.maskBit++;
 				switch (sk[i].PType) {
 					case 1:
 					case 2:
@@ -761,7 +765,7 @@ public class JSkeletonObj implements Entity, Serializable, Cloneable {
 						switch (sk[i].DType) {
 							case 1:
 								JSkeletonObj nestedSk = (JSkeletonObj) skObj.GetFieldValue(i, j);
-								writeFields(netObj, nestedSk.GetSkFields(), nestedSk, null, charset, arg);
+								writeFields(netObj, nestedSk.GetSkFields(), nestedSk, netMask, charset, arg);
 								break;
 							case 2:
 								padded.writeInt(((Integer) skObj.GetFieldValue(i, j)).intValue());
