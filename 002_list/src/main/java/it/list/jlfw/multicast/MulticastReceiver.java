@@ -210,6 +210,7 @@ public final class MulticastReceiver extends MulticastConnection2 {
                         break;
                     }
                     default:
+                        compressedInput.skip(itemHeader.packetLen);
                         break;
                 }
             }
