@@ -12,6 +12,8 @@ import java.net.SocketAddress;
 import java.net.SocketException;
 import java.net.SocketImpl;
 import java.net.SocketOptions;
+import java.net.UnknownHostException;
+import java.util.Arrays;
 import java.util.Properties;
 
 /**
@@ -373,8 +375,8 @@ final class SocksSocketImpl extends SocketImpl {
     }
 
     /**
-     * The offset argument is ignored; the fields are always read from fixed positions 4 to 7, or
-     * from index 4 for a domain.
+     * The offset argument is ignored; the fields are always read from fixed positions 4 to 7
+     * (4 to 19 for IPv6), or from index 4 for a domain.
      */
     private static final InetAddress readAddress(int addressType, byte[] head, int offset) throws IOException {
         String host;
@@ -400,13 +402,17 @@ final class SocksSocketImpl extends SocketImpl {
                 host = new String(head, 5, byteNum);
                 break;
             case SOCKS_IPV6:
-                throw new IOException("Error: IPV6 is not supported.");
+                return InetAddress.getByAddress(Arrays.copyOfRange(head, 4, 20));
             default:
                 throw new IOException("Error: Unknown IP address type.");
         }
         // For a domain this does a local name lookup; callers throw the result away, so the call
         // only checks that the reply parses.
-        return InetAddress.getByName(host);
+        try {
+            return InetAddress.getByName(host);
+        } catch (UnknownHostException e) {
+            return null;
+        }
     }
 
     private synchronized void handshake() throws IOException {
@@ -508,8 +514,8 @@ final class SocksSocketImpl extends SocketImpl {
 
         InputStream inputStream = socket.getInputStream();
         int n_read;
-        // Only the first read that returns data is parsed; the loop always leaves through break or
-        // throw. If the stream ends first, it returns with no error.
+        // Only the first read that returns data is parsed; the loop leaves through break or throw,
+        // or at end of stream, which is then reported as an error.
         while ((n_read = inputStream.read(head)) >= 0) {
             if (n_read == 0) {
                 continue;
@@ -552,6 +558,10 @@ final class SocksSocketImpl extends SocketImpl {
                 throw new IOException("(" + proxyAddress.getHostAddress() + ":" + proxyPort + ") " + msg);
             }
             break;
+        }
+        if (n_read < 0) {
+            close();
+            throw new IOException("(" + proxyAddress.getHostAddress() + ":" + proxyPort + ") connection closed by the socks server.");
         }
         // state is never set to STATE_CONNECTED, so this always returns.
         if (state != STATE_CONNECTED) {
@@ -809,21 +819,26 @@ final class SocksSocketImpl extends SocketImpl {
             }
             break;
         }
+        if (n_read < 0) {
+            close();
+            throw new IOException("(" + proxyAddress.getHostAddress() + ":" + proxyPort + ") connection closed by the socks server.");
+        }
     }
 
     // -----------------------------------------------------------get/set sock-like details -------
 
     //metodo utilizzato per la chiusura del socket
     protected final void close() {
-        // For UDP both sockets may be open, but only the TCP control socket is closed when it
-        // exists.
+        // For UDP both sockets may be open, and both the TCP control socket and the datagram
+        // socket are closed.
         if (socket != null) {
             try {
                 socket.close();
             } catch (IOException e) {
             }
             socket = null;
-        } else if (udpSocket != null) {
+        }
+        if (udpSocket != null) {
             udpSocket.close();
             udpSocket = null;
         }
