@@ -101,13 +101,13 @@ implements Runnable
 		}
 	}
 	
-	// delay and interval are always one minute; the arguments are not used
+	// the job first runs after delay and then repeats every interval
 	public final void schedule(Runnable task, long delay, long interval) {
 		Runnable tempTask = task;
 		JobScheduler ownerScheduler = this;
-		Date tempNextRun = new Date(System.currentTimeMillis() + 60000L);
+		Date tempNextRun = new Date(System.currentTimeMillis() + delay);
 		int tempRemaining = -1;
-		long tempInterval = 60000L;
+		long tempInterval = interval;
 		Date nextRunDate = tempNextRun;
 		Runnable taskToRun = tempTask;
 		JobScheduler owner = ownerScheduler;
