@@ -279,7 +279,7 @@ public class FT_C_OTC_FILL extends JSkeletonObj
         ,new JSkeletonField ("CreationTimeMicroSec", 6, 1)
         ,new JSkeletonField ("UpdateTimeMicroSec", 6, 1)
         ,new JSkeletonField ("FillTimeMicroSec", 6, 1)
-        ,new JSkeletonField ("OrderCreationTimeMicroSec", 19, 1)
+        ,new JSkeletonField ("OrderCreationTimeMicroSec", 6, 1)
         ,new JSkeletonField ("TradingVenueSeqNo", 6, 1)
         ,new JSkeletonField ("OrigClientShortCode", 6, 1)
         ,new JSkeletonField ("BuyRiskReduction", 0, 1, 2, FT_C_FLAG_UND.SkObjEnumName)
