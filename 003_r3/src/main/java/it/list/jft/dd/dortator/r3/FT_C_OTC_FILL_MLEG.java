@@ -77,8 +77,7 @@ public class FT_C_OTC_FILL_MLEG extends JSkeletonObj {
   /**
    * Entry position is the field index used by GetFieldValue and SetFieldValue. Enum-typed entries
    * name the enum whose labels apply, and the matching Get...Desc methods use that same enum.
-   * Entry 28 declares type 19 like the other time fields, while its sibling microsecond fields
-   * declare 6.
+   * Entry 28 declares type 6, like its sibling microsecond fields.
    */
   private static final JSkeletonField [ ]    SkFields                          = {
     new JSkeletonField ( "Leg"                       ,0  ,3  ,1  ,null                               ), 
@@ -109,7 +108,7 @@ public class FT_C_OTC_FILL_MLEG extends JSkeletonObj {
     new JSkeletonField ( "UpdateTimeMicroSec"        ,6  ,1                                          ),
     new JSkeletonField ( "OrderCreationDate"         ,17 ,1                                          ),
     new JSkeletonField ( "OrderCreationTime"         ,19 ,1                                          ),
-    new JSkeletonField ( "OrderCreationTimeMicroSec" ,19 ,1                                          ),
+    new JSkeletonField ( "OrderCreationTimeMicroSec" ,6  ,1                                          ),
     new JSkeletonField ( "PTTOffMrkPriceOperation"   ,0  ,1  ,2  ,FT_C_FLAG.SkObjEnumName             ),
     new JSkeletonField ( "PTTReportOperation"        ,0  ,1  ,2  ,FT_C_FLAG.SkObjEnumName             ),
     new JSkeletonField ( "PTTAgreedOperation"        ,0  ,1  ,2  ,FT_C_FLAG.SkObjEnumName             ),
