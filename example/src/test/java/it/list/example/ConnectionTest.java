@@ -94,7 +94,7 @@ class ConnectionTest extends StandInFixture {
 
 		// a first host that fails past the socket step (it refuses the channel) leaves the login to the
 		// alternative host too
-		try (ServerSocket first = refusingTheChannel()) {
+		try (ServerSocket first = host(120, 36, 1, 1, 0, 24, 5, 0, 0, 0, 0, 0)) {
 			p = param(PASSWORD);
 			p.setPort(first.getLocalPort());
 			p.setAlternativeHost("127.0.0.1");
@@ -114,22 +114,52 @@ class ConnectionTest extends StandInFixture {
 		assertNull(r.poll(200));
 	}
 
-	/** A host that completes the transport's handshake, then answers the channel opening with id 0, which the client refuses. */
-	private static ServerSocket refusingTheChannel() throws IOException {
+	@Test
+	void keepsTheLinkWhenAnAliveSharesABlock() throws Exception {
+		// the channel opening is answered with id 1 in a block whose first packet is an ALIVE
+		try (ServerSocket host = host(120, 56, 2, 1, 0, 8, 3, 0, 1, 0, 24, 5, 0, 1, 0, 0, 0)) {
+			ConnectionParam p = param(PASSWORD);
+			p.setPort(host.getLocalPort());
+			Connection c = context.makeConnection(p, new Recorder());
+			assertEquals(0, c.open());
+			c.close();
+		}
+	}
+
+	@Test
+	void dropsASilentHostAfterItsAliveTimeout() throws Exception {
+		// the host asks for a 1 s alive timeout, opens channel 1 and then sends nothing
+		try (ServerSocket host = host(1, 36, 1, 1, 0, 24, 5, 0, 1, 0, 0, 0)) {
+			Recorder r = new Recorder();
+			ConnectionParam p = param(PASSWORD);
+			p.setPort(host.getLocalPort());
+			Connection c = context.makeConnection(p, r);
+			assertEquals(0, c.open());
+			assertSame(c, r.next(ConnectionLostEvent.class).getConnection());
+		}
+	}
+
+	/**
+	 * A host that completes the transport's handshake with this alive timeout, then answers the channel
+	 * opening with the given block (ints).
+	 */
+	private static ServerSocket host(int aliveTimeout, int... channelReply) throws IOException {
 		ServerSocket ss = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
 		Thread t = new Thread(() -> {
 			try (Socket s = ss.accept()) {
 				DataInputStream in = new DataInputStream(s.getInputStream());
 				DataOutputStream out = new DataOutputStream(s.getOutputStream());
 				in.readFully(new byte[52]);
-				for (int i : new int[] { 44, 1, 1, 0, 32, 2, 1, 0, 32760, 32748, 0, 1, 120 }) {
+				for (int i : new int[] { 44, 1, 1, 0, 32, 2, 1, 0, 32760, 32748, 0, 1, aliveTimeout }) {
 					out.writeInt(i);
 				}
 				in.readFully(new byte[32]);
-				for (int i : new int[] { 36, 1, 1, 0, 24, 5, 0, 0, 0, 0, 0 }) {
+				for (int i : channelReply) {
 					out.writeInt(i);
 				}
-				in.read();
+				while (in.read() >= 0) {
+					// silent until the client goes
+				}
 			} catch (IOException e) {
 				// the client went away
 			}
