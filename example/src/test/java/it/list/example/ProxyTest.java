@@ -75,6 +75,8 @@ class ProxyTest extends StandInFixture {
 		settings.setProperty("server.port", Integer.toString(standIn.getPort()));
 		// the gateway ends each GET after 300 ms without data: the transaction goes after a renewal (0x02)
 		settings.setProperty("gateway.renew", "300");
+		// and sends each block in frames of at most 10 bytes, so frames end inside headers and bodies
+		settings.setProperty("gateway.frame", "10");
 		gateway = new HttpTunnelGateway(settings);
 		gateway.start();
 		// tinyproxy refuses CONNECT to the gateway's port: the library falls back to GET/POST through it

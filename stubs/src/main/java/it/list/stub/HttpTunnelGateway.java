@@ -24,16 +24,16 @@ import java.util.Properties;
  * framing and relays each tunnel to the server stand-in's TCP port.
  * <ul>
  * <li>GET ...?crap=time+sequence: answers 200 and a body of 0x03 and a 16-bit sequence (a new tunnel, and a
- * new connection to the server, when the request's sequence is 0), then the server's bytes as frames 0x01
- * + 16-bit length + data, one frame per block of the server's stream (the client reads a frame's bytes only
- * in whole blocks: an 8-byte header starting with the 32-bit body length, then the body). After
- * gateway.renew ms without data it writes 0x02 and ends the response; the client then sends a new GET with
- * the sequence.</li>
+ * new connection to the server, when the request's sequence is 0), then the server's blocks (an 8-byte
+ * header starting with the 32-bit body length, then the body) as frames 0x01 + 16-bit length + data, each
+ * block in frames of at most gateway.frame bytes. After gateway.renew ms without data it writes 0x02 and
+ * ends the response; the client then sends a new GET with the sequence.</li>
  * <li>POST ...?crap=time+sequence: a body of frames 0x01 + 16-bit length + data, ended by 0x02; the data goes
  * to the tunnel's server connection.</li>
  * </ul>
  * Settings: gateway.port (listening port on 127.0.0.1, 0 = a free one), server.host (default 127.0.0.1),
- * server.port (default 17400), gateway.renew (ms, default 30000, 0 = never).
+ * server.port (default 17400), gateway.renew (ms, default 30000, 0 = never), gateway.frame (bytes, default
+ * 65535: one frame per block).
  */
 public final class HttpTunnelGateway {
 
@@ -41,6 +41,7 @@ public final class HttpTunnelGateway {
 	private final String serverHost;
 	private final int serverPort;
 	private final int renew;
+	private final int frameSize;
 	private final Map<Integer, Tunnel> tunnels = new HashMap<>();
 	private ServerSocket listener;
 	private int nextSequence = 1;
@@ -50,6 +51,7 @@ public final class HttpTunnelGateway {
 		serverHost = settings.getProperty("server.host", "127.0.0.1");
 		serverPort = Integer.parseInt(settings.getProperty("server.port", "17400"));
 		renew = Integer.parseInt(settings.getProperty("gateway.renew", "30000"));
+		frameSize = Integer.parseInt(settings.getProperty("gateway.frame", "65535"));
 	}
 
 	public void start() throws IOException {
@@ -254,12 +256,14 @@ public final class HttpTunnelGateway {
 					head[0] = (byte) first;
 					fromServer.readFully(head, 1, 7);
 					int length = ((head[0] & 0xFF) << 24) | ((head[1] & 0xFF) << 16) | ((head[2] & 0xFF) << 8) | (head[3] & 0xFF);
-					byte[] body = new byte[length];
-					fromServer.readFully(body);
-					int frame = head.length + length;
-					out.write(new byte[] {1, (byte) (frame >>> 8), (byte) frame});
-					out.write(head);
-					out.write(body);
+					byte[] block = new byte[head.length + length];
+					System.arraycopy(head, 0, block, 0, head.length);
+					fromServer.readFully(block, head.length, length);
+					for (int at = 0; at < block.length; at += frameSize) {
+						int frame = Math.min(frameSize, block.length - at);
+						out.write(new byte[] {1, (byte) (frame >>> 8), (byte) frame});
+						out.write(block, at, frame);
+					}
 					out.flush();
 				}
 			} catch (IOException e) {
