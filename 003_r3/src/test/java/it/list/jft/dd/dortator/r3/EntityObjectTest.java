@@ -6,9 +6,12 @@ import it.list.jft.Entity;
 import it.list.jft.EntityField;
 import it.list.jft.EntityKey;
 import it.list.jft.JFT;
+import it.list.jft.Mask;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import org.junit.jupiter.api.Test;
 
-/** Fields by name and path, clone, toString, keys, enum texts and field descriptions of a data-dictionary entity. */
+/** Fields by name and path, clone, toString, keys, enum texts, field descriptions and masked wire form of a data-dictionary entity. */
 class EntityObjectTest {
 
 	private static Entity start(int mode) {
@@ -78,6 +81,24 @@ class EntityObjectTest {
 		assertEquals("two", e.getField("Tags[2].Value"));
 		assertEquals("FT_C_MEMBER_TAG_ACCOUNT_VALUES{ExchangeID=\"EX\"; CptyInfo={Account=7}; TagType=1; Tags[2]={Value=\"two\"}}", e.toString());
 		assertEquals(e.getFullEntityKey(1), copy.getFullEntityKey(1));
+		JFT.THIS.release();
+	}
+
+	@Test
+	void aMaskedWriteReadsBackThroughTheSameMask() throws Exception {
+		FT_C_MEMBER_TAG_ACCOUNT_VALUES e = (FT_C_MEMBER_TAG_ACCOUNT_VALUES) start(0);
+		Mask mask = JFT.THIS.makeEmptyMask(DortaTor.FT_C_MEMBER_TAG_ACCOUNT_VALUES_ID);
+		mask.addFieldByName("CptyInfo.Account");
+		mask.addFieldByName("TagType");
+		mask.addFieldByName("Tags[2].Value");
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		e.ToNet(out, false, mask.getMask());
+		FT_C_MEMBER_TAG_ACCOUNT_VALUES got = new FT_C_MEMBER_TAG_ACCOUNT_VALUES();
+		got.NetTo(new ByteArrayInputStream(out.toByteArray()), mask.getMask());
+		assertEquals(7, got.CptyInfo.Account);
+		assertEquals(FT_C_TAG_TYPE.FT_C_TAG_TYPE_Account, got.TagType);
+		assertEquals("two", got.Tags[2].Value);
+		assertEquals("", got.ExchangeID);
 		JFT.THIS.release();
 	}
 }
