@@ -10,11 +10,19 @@ import it.list.jft.dd.dortator.r3.FT_C_SECURITY_STATE;
 import it.list.jft.event.MulticastConnectionEvent;
 import it.list.jft.event.TransactionEvent;
 import it.list.jft.event.TransactionSendEvent;
+import it.list.jlfw.mcp.BlockHeader;
+import it.list.jlfw.mcp.PacketHeader;
+import it.list.jlfw.message.ClassActionMessage;
 import it.list.stub.EntityStore;
 import it.list.stub.StandIn;
 import it.list.stub.TransactionHandler;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.net.DatagramPacket;
 import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.MulticastSocket;
 import java.util.Collections;
 import java.util.Properties;
 
@@ -92,6 +100,56 @@ class MulticastTest extends StandInFixture {
 		assertEquals("on 2 again", ((FT_C_SECURITY_STATE) heard2.next(MulticastConnectionEvent.class).getEntity()).PhaseDescription);
 		assertNull(heard1.poll(300));
 		assertNull(heard2.poll(300));
+	}
+
+	@Test
+	void anItemOfAnotherTypeIsSkipped() throws Exception {
+		int port;
+		try (DatagramSocket s = new DatagramSocket(0)) {
+			port = s.getLocalPort();
+		}
+		Recorder heard = new Recorder();
+		open(port, heard);
+
+		// one block of two items: type 2 with an 8-byte body, then the entity
+		ByteArrayOutputStream message = new ByteArrayOutputStream(), block = new ByteArrayOutputStream();
+		new DataOutputStream(message).writeInt(124);
+		ClassActionMessage head = new ClassActionMessage();
+		head.classId = new FT_C_SECURITY_STATE().getEntityClassID();
+		head.ToNet(message, false);
+		TransactionTest.state("IT0016", "after").ToNet(message, false, "ISO-8859-1");
+		BlockHeader b = new BlockHeader();
+		b.numPackets = 2;
+		b.ToNet(block, false);
+		PacketHeader item = new PacketHeader();
+		item.pType = 2;
+		item.packetLen = 8;
+		item.ToNet(block, false);
+		block.write(new byte[8]);
+		item.pType = 1;
+		item.packetLen = (short) message.size();
+		item.ToNet(block, false);
+		message.writeTo(block);
+		byte[] d = block.toByteArray();
+		try (MulticastSocket s = new MulticastSocket()) {
+			s.setTimeToLive(0);
+			s.send(new DatagramPacket(d, d.length, InetAddress.getByName(GROUP), port));
+		}
+		assertEquals("after", ((FT_C_SECURITY_STATE) heard.next(MulticastConnectionEvent.class).getEntity()).PhaseDescription);
+	}
+
+	@Test
+	void aFailedOpenLeavesItsPortFree() throws Exception {
+		int port;
+		try (DatagramSocket s = new DatagramSocket(0)) {
+			port = s.getLocalPort();
+		}
+		MulticastConnectionParam p = context.makeMulticastConnectionParam();
+		p.setAdress("127.0.0.1");
+		p.setPort(port);
+		// not a group address: joining fails, and the socket bound to the port is closed
+		assertEquals(-1, context.makeMulticastConnection(p, new Recorder()).open());
+		new DatagramSocket(port).close();
 	}
 
 	/** A stand-in, not started, that publishes its committed changes on GROUP and this port. */
