@@ -392,7 +392,7 @@ public class JSkeletonObj implements Entity, Serializable, Cloneable {
         		Clean();	// Setting all fields to default value
         	}
         }
-        JSkeletonObj$JSkNetTransformArg arg = new JSkeletonObj$JSkNetTransformArg(this, (byte) 0);
+        JSkNetTransformArg arg = new JSkNetTransformArg(this, (byte) 0);
         readFields(NetObj, GetSkFields(), this, NetMask, dataNetMask, charset, arg, this);          			
 	}
 
@@ -495,7 +495,7 @@ public class JSkeletonObj implements Entity, Serializable, Cloneable {
     			}
     }
     
-    private static final void readFields(InputStream netObj, JSkeletonField[] sk, JSkeletonObj skObj, byte[] netMask, byte[] dataNetMask, String charset, JSkeletonObj$JSkNetTransformArg arg, JSkeletonObj skMaster) throws IOException
+    private static final void readFields(InputStream netObj, JSkeletonField[] sk, JSkeletonObj skObj, byte[] netMask, byte[] dataNetMask, String charset, JSkNetTransformArg arg, JSkeletonObj skMaster) throws IOException
     {
     	PaddedDataInput din = new PaddedDataInput(netObj);
 
@@ -676,7 +676,7 @@ public class JSkeletonObj implements Entity, Serializable, Cloneable {
         	dos.writeInt(GetID());
     	}
     	
-    	writeFields(NetObj, GetSkFields(), this, NetMask, charset, new JSkeletonObj$JSkNetTransformArg(this, (byte) 0));
+    	writeFields(NetObj, GetSkFields(), this, NetMask, charset, new JSkNetTransformArg(this, (byte) 0));
 	}
 
 	/**
@@ -685,7 +685,7 @@ public class JSkeletonObj implements Entity, Serializable, Cloneable {
 	 * @param sk The fields of the source skeleton object to be serialized
 	 * @param netMask The mask value for TCP/IPMethods
 	 */
-	private static final void writeFields(OutputStream netObj, JSkeletonField[] sk, JSkeletonObj skObj, byte[] netMask, String charset, JSkeletonObj$JSkNetTransformArg arg) throws IOException
+	private static final void writeFields(OutputStream netObj, JSkeletonField[] sk, JSkeletonObj skObj, byte[] netMask, String charset, JSkNetTransformArg arg) throws IOException
 	{
     	PaddedDataOutput padded = new PaddedDataOutput(netObj);  
 
