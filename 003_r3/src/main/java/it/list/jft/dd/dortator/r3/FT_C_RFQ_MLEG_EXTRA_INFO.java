@@ -120,11 +120,11 @@ public class FT_C_RFQ_MLEG_EXTRA_INFO extends JSkeletonObj {
 	}
 
 	/**
-	 * Returns the caller's default only when aFieldIndex equals the key constant 1, which is the
-	 * MemberID position. Every other field, including RfqID at index 0, reports false.
+	 * Returns the caller's default only for key 1 (FT_C_RFQ_MLEG_EXTRA_INFOKey, RfqID and MemberID).
+	 * Every other key number reports false.
 	 */
-	public final boolean IsKey(final int aFieldIndex, final boolean aDefIsKeyValue) {
-		switch (aFieldIndex) {
+	public final boolean IsKey(final int aKeyIndex, final boolean aDefIsKeyValue) {
+		switch (aKeyIndex) {
 		case FT_C_RFQ_MLEG_EXTRA_INFOKey:
 			return aDefIsKeyValue;
 		}

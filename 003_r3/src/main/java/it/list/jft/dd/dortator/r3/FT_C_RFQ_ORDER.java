@@ -189,13 +189,12 @@ public class FT_C_RFQ_ORDER extends JSkeletonObj {
 		return null;
 	}
 	/**
-	 * Only field 1 (MrkRfqOrderID) answers to SkIt; every other field, including RfqOrderID at
-	 * index 0 which GetKey and SetKey use as the key, returns false. Changing the case label
-	 * changes which field the caller treats as a key.
+	 * Only key 1 (FT_C_RFQ_ORDERKey, RfqOrderID), the key GetKey and SetKey use, answers to SkIt;
+	 * every other key number returns false.
 	 */
-	public final boolean IsKey(int SkField, boolean SkIt) {
-		switch (SkField) {
-		case 1:
+	public final boolean IsKey(int KeyId, boolean SkIt) {
+		switch (KeyId) {
+		case FT_C_RFQ_ORDERKey:
 			return SkIt;
 		}
 		return false;
