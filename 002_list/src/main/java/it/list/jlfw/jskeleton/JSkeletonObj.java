@@ -637,7 +637,7 @@ public class JSkeletonObj implements Entity, Serializable, Cloneable {
 					case 18:
        					byte[] bool_arr = din.readPadded(sk[i].NumElems);
        					for(int k=0; k<bool_arr.length; k++)
-       						skObj.SetFieldValue(i, k, new Boolean(bool_arr[k]==(byte)1 ? true : false));
+       						skObj.SetFieldValue(i, k, new Boolean(bool_arr[k]==1));
        					j=sk[i].NumElems;
        					break;
     				default:
