@@ -319,7 +319,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 						sd.getChannel(transStatusReq.channelId);
 					if (sockCh != null) {
 						try {
-							transStatusReq.sib.ToNet(sOut, true, sd.host);
+							transStatusReq.sib.ToNet(sOut, true, sd.charset);
 							RetCode = sockCh.write2(
 								sOut.getBuffer(), sOut.size(), true);
 						} catch (IOException ioe) {}
@@ -354,11 +354,11 @@ public final class ClientDispatcher extends JModule implements Runnable {
 						sd.getChannel(extClassTransReq.channelId);
 					if (sockCh != null) {
 						try {
-							extClassTransReq.params.ToNet(sOut, true, sd.host);
+							extClassTransReq.params.ToNet(sOut, true, sd.charset);
 							if (extClassTransReq.child != null) {
 								// The child is serialised with false as its second argument,
 								// whereas the spare part in GC_CLASS_ACTION_REQ_ID uses true.
-								extClassTransReq.child.ToNet(sOut, false, sd.host);
+								extClassTransReq.child.ToNet(sOut, false, sd.charset);
 							}
 							RetCode = sockCh.write2(
 								sOut.getBuffer(), sOut.size(), true);
@@ -594,7 +594,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 						sd.getChannel(gcLogin.channelId);
 					if (sockCh != null) {
 						try {
-							gcLogin.sib.ToNet(sOut, true, sd.host);
+							gcLogin.sib.ToNet(sOut, true, sd.charset);
 							RetCode = sockCh.write2(
 								sOut.getBuffer(), sOut.size(), true);
 						} catch (IOException ioe) {}
@@ -622,7 +622,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 						sd.getChannel(subReq.channelId);
 					if (sockCh != null) {
 						try {
-							subReq.sib.ToNet(sOut, true, sd.host);
+							subReq.sib.ToNet(sOut, true, sd.charset);
 							// Subscribe, subscribe-stop, filter-destroy and query-destroy writes
 							// pass false as the third argument to write2; the other requests pass
 							// true.
@@ -646,7 +646,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 						sd.getChannel(classTransReq.channelId);
 					if (sockCh != null) {
 						try {
-							classTransReq.sib.ToNet(sOut, true, sd.host);
+							classTransReq.sib.ToNet(sOut, true, sd.charset);
 							RetCode = sockCh.write2(
 								sOut.getBuffer(), sOut.size(), true);
 						} catch (IOException ioe) {}
@@ -684,7 +684,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 						sd.getChannel(gcLogoff.channelId);
 					if (sockCh != null) {
 						try {
-							gcLogoff.sib.ToNet(sOut, true, sd.host);
+							gcLogoff.sib.ToNet(sOut, true, sd.charset);
 							RetCode = sockCh.write2(
 								sOut.getBuffer(), sOut.size(), true);
 						} catch (IOException ioe) {}
@@ -738,7 +738,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 					}
 					if (sockCh != null) {
 						try {
-							gcExtSubscribeStart.params.ToNet(sOut, true, sd.host);
+							gcExtSubscribeStart.params.ToNet(sOut, true, sd.charset);
 							RetCode = sockCh.write2(
 								sOut.getBuffer(), sOut.size(), false);
 						} catch (IOException ioe) {}
@@ -769,7 +769,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 						sd.getChannel(gcExtSubscribeStop.channelId);
 					if (sockCh != null) {
 						try {
-							gcExtSubscribeStop.params.ToNet(sOut, true, sd.host);
+							gcExtSubscribeStop.params.ToNet(sOut, true, sd.charset);
 							RetCode = sockCh.write2(
 								sOut.getBuffer(), sOut.size(), false);
 						} catch (IOException ioe) {
@@ -802,7 +802,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 						sd.getChannel(gcFilterCreate.channelId);
 					if (sockCh != null) {
 						try {
-							gcFilterCreate.params.ToNet(sOut, true, sd.host);
+							gcFilterCreate.params.ToNet(sOut, true, sd.charset);
 							RetCode = sockCh.write2(
 								sOut.getBuffer(), sOut.size(), true);
 						} catch (IOException ioe) {}
@@ -832,7 +832,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 						sd.getChannel(gcFilterSet.channelId);
 					if (sockCh != null) {
 						try {
-							gcFilterSet.sib.ToNet(sOut, true, sd.host);
+							gcFilterSet.sib.ToNet(sOut, true, sd.charset);
 							RetCode = sockCh.write2(
 								sOut.getBuffer(), sOut.size(), true);
 						} catch (IOException ioe) {}
@@ -853,7 +853,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 						sd.getChannel(gcFilterDestroy.channelId);
 					if (sockCh != null) {
 						try {
-							gcFilterDestroy.sib.ToNet(sOut, true, sd.host);
+							gcFilterDestroy.sib.ToNet(sOut, true, sd.charset);
 							RetCode = sockCh.write2(
 								sOut.getBuffer(), sOut.size(), false);
 						} catch (IOException ioe) {}
@@ -882,11 +882,11 @@ public final class ClientDispatcher extends JModule implements Runnable {
 						sd.getChannel(queryReq.channelId);
 					if (sockCh != null) {
 						try {
-							queryReq.sib.ToNet(sOut, true, sd.host);
+							queryReq.sib.ToNet(sOut, true, sd.charset);
 							// The link part, when present, is written after sib in the same
 							// buffer, so both go out in a single write.
 							if (queryReq.link != null) {
-								queryReq.link.ToNet(sOut, true, sd.host);
+								queryReq.link.ToNet(sOut, true, sd.charset);
 							}
 							RetCode = sockCh.write2(
 								sOut.getBuffer(), sOut.size(), true);
@@ -919,7 +919,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 						sd.getChannel(queryRowsReq.channelId);
 					if (sockCh != null) {
 						try {
-							queryRowsReq.sib.ToNet(sOut, true, sd.host);
+							queryRowsReq.sib.ToNet(sOut, true, sd.charset);
 							RetCode = sockCh.write2(
 								sOut.getBuffer(), sOut.size(), true);
 						} catch (IOException ioe) {}
@@ -940,7 +940,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 						sd.getChannel(queryDestroy.channelId);
 					if (sockCh != null) {
 						try {
-							queryDestroy.sib.ToNet(sOut, true, sd.host);
+							queryDestroy.sib.ToNet(sOut, true, sd.charset);
 							RetCode = sockCh.write2(
 								sOut.getBuffer(), sOut.size(), false);
 						} catch (IOException ioe) {}
@@ -967,9 +967,9 @@ public final class ClientDispatcher extends JModule implements Runnable {
 						sd.getChannel(gcClassActionReq.channelId);
 					if (sockCh != null) {
 						try {
-							gcClassActionReq.sib.ToNet(sOut, true, sd.host);
+							gcClassActionReq.sib.ToNet(sOut, true, sd.charset);
 							if (gcClassActionReq.spare != null) {
-								gcClassActionReq.spare.ToNet(sOut, true, sd.host);
+								gcClassActionReq.spare.ToNet(sOut, true, sd.charset);
 							}
 							RetCode = sockCh.write2(
 								sOut.getBuffer(), sOut.size(), true);

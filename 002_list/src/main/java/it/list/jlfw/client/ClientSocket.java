@@ -10,17 +10,17 @@ import java.util.Properties;
 public final class ClientSocket extends JospConnection {
 	private ClientDispatcher client;
 	int socketId;
-	String host;
+	String charset;
 
-	public ClientSocket(ClientDispatcher client, int socketId, String address,
-			boolean withSSL, String host, Properties p) {
+	public ClientSocket(ClientDispatcher client, int port, String address,
+			boolean compress, String charset, Properties p) {
 
-		super(socketId, address, withSSL, p);
+		super(port, address, compress, p);
 
 		this.client = client;
-		this.host = host;
-		// The socketId argument only reaches the superclass; this field is replaced with a fresh
-		// global id, which is the key used in the dispatcher's sessions table.
+		this.charset = charset;
+		// The port argument only reaches the superclass; this field is a fresh global id, which is
+		// the key used in the dispatcher's sessions table.
 		this.socketId = IdGenerator.nextGlobalId();
 	}
 

@@ -62,7 +62,7 @@ public final class SibProtocolChannel extends CallbackConnection {
     private String getSessionKey()
     {
         ClientSocket hdlr = (ClientSocket)getHandler();
-        return hdlr.host;
+        return hdlr.charset;
     }
 
 	@Override
