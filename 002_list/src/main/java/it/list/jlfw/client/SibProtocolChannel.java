@@ -54,12 +54,12 @@ public final class SibProtocolChannel extends CallbackConnection {
     private int getSessionId()
     {
         // The handler is always a ClientSocket here, because the constructor receives one. Its
-        // socketId identifies the session; its host (getSessionKey) is passed to every NetTo decode.
+        // socketId identifies the session; its charset (getCharset) is passed to every NetTo decode.
         ClientSocket hdlr = (ClientSocket)getHandler();
         return hdlr.socketId;
     }
     
-    private String getSessionKey()
+    private String getCharset()
     {
         ClientSocket hdlr = (ClientSocket)getHandler();
         return hdlr.charset;
@@ -164,7 +164,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 					// If decoding fails, the error is logged and the object is still passed to
 					// host.Call, partly filled. Its TS keeps the values it had before, because the
 					// timestamp is copied only after a full read.
-					objToSend.NetTo( imp, null, getSessionKey() );
+					objToSend.NetTo( imp, null, getCharset() );
 
 					objToSend.TS[0] = ts.dateTime;
 					objToSend.TS[1] = ts.prog;
@@ -196,7 +196,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				try {
 					// subMask may be null, either for masked actions or when no active request is
 					// stored for the key.
-					objToSend.NetTo( imp, subMask, isMasked, getSessionKey() );
+					objToSend.NetTo( imp, subMask, isMasked, getCharset() );
 
 					objToSend.TS[0] = ts.dateTime;
 					objToSend.TS[1] = ts.prog;
@@ -236,7 +236,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 	
 				try {
 					MaskedClassActionMessage ma = new MaskedClassActionMessage();
-					ma.NetTo( imp, getSessionKey() );
+					ma.NetTo( imp, getCharset() );
 					
 					ecai.params.classId = ma.classId;
 					ecai.params.classVersion = ma.classVersion;
@@ -297,7 +297,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				y.flow = 0;
 	
 				try {
-					y.sib.NetTo( imp, getSessionKey() );
+					y.sib.NetTo( imp, getCharset() );
 
 					JModule md = host.findModule( y.sib.resClassId );
 					// The int that precedes the object body is skipped, not checked. It must be
@@ -311,7 +311,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 						JSkeletonObj osp = findSkeletonObj( conn, md, y.sib.resClassId, (host.getState() & 4) > 0 );
 
 						if( osp != null )
-							osp.NetTo( imp, getSessionKey() );
+							osp.NetTo( imp, getCharset() );
 						y.peer = osp;
 						
 						if( Log.debugEnabled )
@@ -373,7 +373,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				lres.flow = 0;
 
 				try {
-					lres.sib.NetTo( imp, getSessionKey() );
+					lres.sib.NetTo( imp, getCharset() );
 						
 					ret = 0; 
 
@@ -403,7 +403,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				rres.flow = 0;
 	
 				try {
-					rres.sib.NetTo( imp, getSessionKey() );
+					rres.sib.NetTo( imp, getCharset() );
 					ret = 0;
 					
 					host.CallMe( 0, rres, 0 );
@@ -425,7 +425,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 					cai.flow = 0;
 		
 					try {
-						cai.sib.NetTo( imp, getSessionKey() );
+						cai.sib.NetTo( imp, getCharset() );
 
 						if( Log.debugEnabled ) Log.debug( "JGCOspChannel.ManageSIBProtocol()", "["+cai.socketId+"] SIB_CLASS_ACTION_ID ( ClassID="+cai.sib.classId+", KeyID="+cai.sib.keyId+", CA="+cai.sib.action+" )" );
 	
@@ -457,7 +457,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				ci.flow = 0;
 	
 				try {
-					ci.sib.NetTo( imp, getSessionKey() );
+					ci.sib.NetTo( imp, getCharset() );
 					ret = 0;
 					host.CallMe( 0, ci, 0 );
 				} 
@@ -494,7 +494,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				ores.flow = 0;
 	
 				try {
-					ores.sib.NetTo( imp, getSessionKey() );
+					ores.sib.NetTo( imp, getCharset() );
 					ret = 0;
 
 					if( Log.enabled ) Log.info( "JGCOspChannel.ManageSIBProtocol()", "["+ores.socketId+"] SIB_LOGOFF_RES_ID ( Result="+ores.sib.result+", ReqID="+ores.sib.reqId+" )" );
@@ -523,7 +523,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				y.flow = 0;
 	
 				try {
-					y.sib.NetTo( imp, getSessionKey() );
+					y.sib.NetTo( imp, getCharset() );
 
 					// The result class ID follows the header and is used only when the header has none
 					if( dis.available() > 0 )
@@ -542,7 +542,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 						JSkeletonObj osp = findSkeletonObj( conn, md, y.sib.resClassId, (host.getState() & 4) > 0 );
 
 						if( osp != null )
-							osp.NetTo( imp, getSessionKey() );
+							osp.NetTo( imp, getCharset() );
 						y.spare = osp;
 					}
 
@@ -599,7 +599,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				svr.flow = 0;
 	
 				try {
-					svr.sib.NetTo( imp, getSessionKey() );
+					svr.sib.NetTo( imp, getCharset() );
 
 					ret = 0;
 					host.CallMe( 0, svr, 0 );
@@ -621,7 +621,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				qr.flow = 0;
 	
 				try {
-					qr.sib.NetTo( imp, getSessionKey() );
+					qr.sib.NetTo( imp, getCharset() );
 					ret = 0;
 					
 					if( Log.debugEnabled ) Log.debug( "JGCOspChannel.ManageSIBProtocol()", "["+qr.socketId+"] SIB_QUERY_ROW_ID ( QueryKey="+qr.sib.queryKey+", ClassID="+qr.sib.classId+", SeqNo="+qr.sib.sequenceNumber+", Del="+qr.sib.delete+" )" );
@@ -636,7 +636,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 						// Bit value 2 of the host state selects the useRDO variant for query rows.
 						JSkeletonObj osp = findSkeletonObj( conn, md, qr.sib.classId, (host.getState() & 2) > 0 );
 					
-						osp.NetTo( imp, getSessionKey() );
+						osp.NetTo( imp, getCharset() );
 						qr.child = osp;
 						
 						if( Log.debugEnabled && qr.child != null )
@@ -663,7 +663,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				rep.flow = 0;
 	
 				try {
-					rep.sib.NetTo( imp, getSessionKey() );
+					rep.sib.NetTo( imp, getCharset() );
 
 					ret = 0;
 					host.CallMe( 0, rep, 0 );
@@ -689,7 +689,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				ssr.flow = 0;
 	
 				try {
-					ssr.params.NetTo( imp, getSessionKey() );
+					ssr.params.NetTo( imp, getCharset() );
 
 					ret = 0;
 					
@@ -753,7 +753,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				ssr.flow = 0;
 	
 				try {
-					ssr.params.NetTo( imp, getSessionKey() );
+					ssr.params.NetTo( imp, getCharset() );
 					ret = 0;
 
 					ClientConnection conn = host.getSession( ssr.socketId );
@@ -787,7 +787,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				ecai.flow = 0;
 	
 				try {
-					ecai.params.NetTo( imp, getSessionKey() );
+					ecai.params.NetTo( imp, getCharset() );
 					ret = 0;
 
 					ClientConnection conn = host.getSession( ecai.socketId );
@@ -829,7 +829,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				eci.flow = 0;
 	
 				try {
-					eci.params.NetTo( imp, getSessionKey() );
+					eci.params.NetTo( imp, getCharset() );
 
 					ClientConnection conn = host.getSession( eci.socketId );
 					if( conn != null )
@@ -872,7 +872,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				cfr.flow = 0;
 	
 				try {
-					cfr.params.NetTo( imp, getSessionKey() );
+					cfr.params.NetTo( imp, getCharset() );
 
 					ret = 0;
 					
@@ -901,7 +901,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				fsr.flow = 0;
 	
 				try {
-					fsr.sib.NetTo( imp, getSessionKey() );
+					fsr.sib.NetTo( imp, getCharset() );
 					ret = 0;
 
 					host.CallMe( 0, fsr, 0 );
@@ -927,7 +927,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				fdr.flow = 0;
 	
 				try {
-					fdr.sib.NetTo( imp, getSessionKey() );
+					fdr.sib.NetTo( imp, getCharset() );
 
 					ret = 0;
 
@@ -957,7 +957,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				qr.flow = 0;
 	
 				try {
-					qr.sib.NetTo( imp, getSessionKey() );
+					qr.sib.NetTo( imp, getCharset() );
 					ret = 0;
 
 					if( Log.enabled ) Log.info( "JGCOspChannel.ManageSIBProtocol()", "["+qr.socketId+"] SIB_QUERY_RES_ID ( Result="+qr.sib.result+", QueryKey="+qr.sib.queryKey+", ReqID="+qr.sib.reqId+" )" );
@@ -985,7 +985,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				qr.flow = 0;
 	
 				try {
-					qr.sib.NetTo( imp, getSessionKey() );
+					qr.sib.NetTo( imp, getCharset() );
 					ret = 0;
 					
 					if( Log.debugEnabled ) Log.debug( "JGCOspChannel.ManageSIBProtocol()", "["+qr.socketId+"] SIB_QUERY_ROW_ID ( QueryKey="+qr.sib.queryKey+", ClassID="+qr.sib.classId+", SeqNo="+qr.sib.sequenceNumber+" )" );
@@ -999,7 +999,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 						ClientConnection conn = host.getSession( qr.socketId );
 						JSkeletonObj osp = findSkeletonObj( conn, md, qr.sib.classId, (host.getState() & 2) > 0 );
 
-						osp.NetTo( imp, getSessionKey() );
+						osp.NetTo( imp, getCharset() );
 						qr.child = osp;
 						
 						if( Log.debugEnabled && qr.child != null )
@@ -1026,7 +1026,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				qeo.flow = 0;
 	
 				try {
-					qeo.sib.NetTo( imp, getSessionKey() );
+					qeo.sib.NetTo( imp, getCharset() );
 
 					ret = 0; 
 					
@@ -1055,7 +1055,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				qr.flow = 0;
 	
 				try {
-					qr.sib.NetTo( imp, getSessionKey() );
+					qr.sib.NetTo( imp, getCharset() );
 
 					ret = 0;
 					
@@ -1079,7 +1079,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				qr.SetFieldValue( 1, 0, new Integer( getMode() ) );
 	
 				try {
-					qr.sib.NetTo( imp, getSessionKey() );
+					qr.sib.NetTo( imp, getCharset() );
 
 					ret = 0;
 					
