@@ -554,9 +554,9 @@ public final class ClientDispatcher extends JModule implements Runnable {
 								this, sd, chMode, syncMode, 0);
 							call.setReceiveQueue(this.messageQueue);
 							if ((RetCode = call.open()) == 0) {
-								// The channel id handed back to the caller is the channel's
-								// getMode() value.
-								gcCh.channelId = call.getMode();
+								// The channel id handed back to the caller is the one the host
+								// assigned in its open reply.
+								gcCh.channelId = call.getChannelId();
 								RetCode = 0;
 							} else {
 								// An open failure is shifted by -1200 so it can be told apart from

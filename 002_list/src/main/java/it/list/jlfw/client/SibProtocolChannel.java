@@ -98,7 +98,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			}
 	
 			rc.socketId = getSessionId();
-			rc.channelId = getMode();
+			rc.channelId = getChannelId();
 			rc.sType = 0;
 			// Channel notifications set chType to 4.
 			rc.chType = 4;
@@ -230,7 +230,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				GcExtClassAction ecai = new GcExtClassAction();
 				ecai.socketId = getSessionId();
-				ecai.channelId = getMode();
+				ecai.channelId = getChannelId();
 				ecai.sType = 0;
 				ecai.flow = 0;
 	
@@ -292,7 +292,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				GcTransStatusRes y = new GcTransStatusRes();
 				y.socketId = getSessionId();
-				y.channelId = getMode();
+				y.channelId = getChannelId();
 				y.sType = 0;
 				y.flow = 0;
 	
@@ -368,7 +368,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				GcLoginRes lres = new GcLoginRes();							
 				lres.socketId = getSessionId();
-				lres.channelId = getMode();
+				lres.channelId = getChannelId();
 				lres.sType = 0;
 				lres.flow = 0;
 
@@ -398,7 +398,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				GcSubscribeRes rres = new GcSubscribeRes();
 				rres.socketId = getSessionId();
-				rres.channelId = getMode();
+				rres.channelId = getChannelId();
 				rres.sType = 0;
 				rres.flow = 0;
 	
@@ -420,7 +420,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				{
 					GcClassAction cai = new GcClassAction();
 					cai.socketId = getSessionId();
-					cai.channelId = getMode();
+					cai.channelId = getChannelId();
 					cai.sType = 0;
 					cai.flow = 0;
 		
@@ -452,7 +452,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				GcClassIdle ci = new GcClassIdle();
 				ci.socketId = getSessionId();
-				ci.channelId = getMode();
+				ci.channelId = getChannelId();
 				ci.sType = 0;
 				ci.flow = 0;
 	
@@ -489,7 +489,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				LogoffResponse ores = new LogoffResponse();
 				ores.socketId = getSessionId();
-				ores.channelId = getMode();
+				ores.channelId = getChannelId();
 				ores.sType = 0;
 				ores.flow = 0;
 	
@@ -518,7 +518,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				GcClassTransRes y = new GcClassTransRes();
 				y.socketId = getSessionId();
-				y.channelId = getMode();
+				y.channelId = getChannelId();
 				y.sType = 0;
 				y.flow = 0;
 	
@@ -594,7 +594,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				GcAddServiceRes svr = new GcAddServiceRes();
 				svr.socketId = getSessionId();
-				svr.channelId = getMode();
+				svr.channelId = getChannelId();
 				svr.sType = 0;
 				svr.flow = 0;
 	
@@ -616,7 +616,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				QueryRowExt qr = new QueryRowExt();
 				qr.socketId = getSessionId();
-				qr.channelId = getMode();
+				qr.channelId = getChannelId();
 				qr.sType = 0;
 				qr.flow = 0;
 	
@@ -658,7 +658,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				Reply rep = new Reply();
 				rep.socketId = getSessionId();
-				rep.channelId = getMode();
+				rep.channelId = getChannelId();
 				rep.sType = 0;
 				rep.flow = 0;
 	
@@ -684,7 +684,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				GcExtSubscribeStartRes ssr = new GcExtSubscribeStartRes();
 				ssr.socketId = getSessionId();
-				ssr.channelId = getMode();
+				ssr.channelId = getChannelId();
 				ssr.sType = 0;
 				ssr.flow = 0;
 	
@@ -748,7 +748,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				GcExtSubscribeStopRes ssr = new GcExtSubscribeStopRes();
 				ssr.socketId = getSessionId();
-				ssr.channelId = getMode();
+				ssr.channelId = getChannelId();
 				ssr.sType = 0;
 				ssr.flow = 0;
 	
@@ -782,7 +782,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				GcExtClassAction ecai = new GcExtClassAction();
 				ecai.socketId = getSessionId();
-				ecai.channelId = getMode();
+				ecai.channelId = getChannelId();
 				ecai.sType = 0;
 				ecai.flow = 0;
 	
@@ -824,7 +824,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				GcExtClassIdle eci = new GcExtClassIdle();
 				eci.socketId = getSessionId();
-				eci.channelId = getMode();
+				eci.channelId = getChannelId();
 				eci.sType = 0;
 				eci.flow = 0;
 	
@@ -867,7 +867,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				GcFilterCreateRes cfr = new GcFilterCreateRes();
 				cfr.socketId = getSessionId();
-				cfr.channelId = getMode();
+				cfr.channelId = getChannelId();
 				cfr.sType = 0;
 				cfr.flow = 0;
 	
@@ -896,7 +896,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				GcFilterSetRes fsr = new GcFilterSetRes();
 				fsr.socketId = getSessionId();
-				fsr.channelId = getMode();
+				fsr.channelId = getChannelId();
 				fsr.sType = 0;
 				fsr.flow = 0;
 	
@@ -922,7 +922,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				GcFilterDestroyRes fdr = new GcFilterDestroyRes();
 				fdr.socketId = getSessionId();
-				fdr.channelId = getMode();
+				fdr.channelId = getChannelId();
 				fdr.sType = 0;
 				fdr.flow = 0;
 	
@@ -952,7 +952,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				QueryRes qr = new QueryRes();
 				qr.socketId = getSessionId();
-				qr.channelId = getMode();
+				qr.channelId = getChannelId();
 				qr.sType = 0;
 				qr.flow = 0;
 	
@@ -980,7 +980,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				QueryRow qr = new QueryRow();
 				qr.socketId = getSessionId();
-				qr.channelId = getMode();
+				qr.channelId = getChannelId();
 				qr.sType = 0;
 				qr.flow = 0;
 	
@@ -1021,7 +1021,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				QueryEoq qeo = new QueryEoq();
 				qeo.socketId = getSessionId();
-				qeo.channelId = getMode();
+				qeo.channelId = getChannelId();
 				qeo.sType = 0;
 				qeo.flow = 0;
 	
@@ -1050,7 +1050,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				QueryDestroyResponse qr = new QueryDestroyResponse();
 				qr.socketId = getSessionId();
-				qr.channelId = getMode();
+				qr.channelId = getChannelId();
 				qr.sType = 0;
 				qr.flow = 0;
 	
@@ -1076,7 +1076,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 			{
 				QueryRowsRes qr = new QueryRowsRes();
 				qr.socketId = getSessionId();
-				qr.SetFieldValue( 1, 0, new Integer( getMode() ) );
+				qr.SetFieldValue( 1, 0, new Integer( getChannelId() ) );
 	
 				try {
 					qr.sib.NetTo( imp, getCharset() );

@@ -5,14 +5,14 @@ public class CallbackConnection extends Connection2
 	private JospConnection handler;
 	private int offset;
 	private int size;
-	private int mode;
+	private int channelId;
 
-	public CallbackConnection(JospConnection handler, int offset, int size, int mode)
+	public CallbackConnection(JospConnection handler, int offset, int size, int channelId)
 	{
 		this.handler = handler;
 		this.offset = offset;
 		this.size = size;
-		this.mode = mode;
+		this.channelId = channelId;
 	}
 
 	/**
@@ -42,9 +42,9 @@ public class CallbackConnection extends Connection2
 		return -1;
 	}
 
-	public final int getMode()
+	public final int getChannelId()
 	{
-		return mode;
+		return channelId;
 	}
 
 	public final int getOffset()
@@ -57,9 +57,9 @@ public class CallbackConnection extends Connection2
 		return size;
 	}
 
-	public final void setMode(int v)
+	public final void setChannelId(int v)
 	{
-		mode = v;
+		channelId = v;
 	}
 
 	public final JospConnection getHandler()

@@ -391,7 +391,7 @@ public class JospConnection extends JTCPConnection {
 								    // request order.
 								    if ((pending = (CallbackConnection)pendingOpens.remove()) != null) {
 									    	// setta il canale
-									    	pending.setMode(channelOpenInfo.channelId);
+									    	pending.setChannelId(channelOpenInfo.channelId);
 									    	
 									    	if (InitCanal(pending) == 0) {
 										        // imposta nel canale che e' stato aperto
@@ -544,7 +544,7 @@ public class JospConnection extends JTCPConnection {
 	 * Registra il canale nella tabella dei canali remoti.
 	 */
 	private int InitCanal(CallbackConnection channel) {
-		int channelId = channel.getMode();
+		int channelId = channel.getChannelId();
 		// Rejects ids outside 1..32 and ids already taken. The caller then marks the channel
 		// closed.
 		if (channelId > 0 && channelId <= 32 && channels[channelId - 1] == null) {
@@ -652,7 +652,7 @@ public class JospConnection extends JTCPConnection {
 									packageType = OS_NET_APPLICATION_U32;
 									break;
 								}
-	    		        		if (writePacketHeader(sendBuffer, packageType, stream.getMode(), packetLength) > 0) {
+	    		        		if (writePacketHeader(sendBuffer, packageType, stream.getChannelId(), packetLength) > 0) {
 	    		        			// aggiorna il stream con i dati da inviare
 	    		        			sendBuffer.write(sendEvent.getData(), 0, sendEvent.getLength());
 	    		        			// estrai il pacchetto appena copiato
