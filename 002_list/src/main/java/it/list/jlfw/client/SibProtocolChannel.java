@@ -45,9 +45,9 @@ import java.io.InputStream;
 public final class SibProtocolChannel extends CallbackConnection {
 	private ClientDispatcher host;
 
-    public SibProtocolChannel( ClientDispatcher host, ClientSocket handler, int mode, int buf, int p )
+    public SibProtocolChannel( ClientDispatcher host, ClientSocket handler, int chMode, int syncMode, int unused )
     {
-        super( handler, mode, buf, 0 );
+        super( handler, chMode, syncMode, 0 );
         this.host = host;
     }
     
