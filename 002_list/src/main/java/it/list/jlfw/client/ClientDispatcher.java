@@ -299,11 +299,11 @@ public final class ClientDispatcher extends JModule implements Runnable {
 		ExposedByteArrayStream
 			sOut = new ExposedByteArrayStream();
 		// -3 stays the result when there is no session, no channel, or an IOException; otherwise
-		// the result is what write2 returns.
+		// the result is what write returns.
 		int RetCode = -3;
 		
 		// Each request case follows the same pattern: find the session, mark flow = 1, serialise
-		// the payload into sOut, then send it in one write2 call on the requested channel.
+		// the payload into sOut, then send it in one write call on the requested channel.
 		switch (entry.GetID())
 		{
 
@@ -320,7 +320,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 					if (sockCh != null) {
 						try {
 							transStatusReq.sib.ToNet(sOut, true, sd.charset);
-							RetCode = sockCh.write2(
+							RetCode = sockCh.write(
 								sOut.getBuffer(), sOut.size(), true);
 						} catch (IOException ioe) {}
 					}
@@ -360,7 +360,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 								// whereas the spare part in GC_CLASS_ACTION_REQ_ID uses true.
 								extClassTransReq.child.ToNet(sOut, false, sd.charset);
 							}
-							RetCode = sockCh.write2(
+							RetCode = sockCh.write(
 								sOut.getBuffer(), sOut.size(), true);
 						} catch (IOException ioe) {}
 					}
@@ -595,7 +595,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 					if (sockCh != null) {
 						try {
 							gcLogin.sib.ToNet(sOut, true, sd.charset);
-							RetCode = sockCh.write2(
+							RetCode = sockCh.write(
 								sOut.getBuffer(), sOut.size(), true);
 						} catch (IOException ioe) {}
 					}
@@ -624,9 +624,9 @@ public final class ClientDispatcher extends JModule implements Runnable {
 						try {
 							subReq.sib.ToNet(sOut, true, sd.charset);
 							// Subscribe, subscribe-stop, filter-destroy and query-destroy writes
-							// pass false as the third argument to write2; the other requests pass
+							// pass false as the third argument to write; the other requests pass
 							// true.
-							RetCode = sockCh.write2(
+							RetCode = sockCh.write(
 								sOut.getBuffer(), sOut.size(), false );
 						} catch (IOException ioe) {}
 					}
@@ -647,7 +647,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 					if (sockCh != null) {
 						try {
 							classTransReq.sib.ToNet(sOut, true, sd.charset);
-							RetCode = sockCh.write2(
+							RetCode = sockCh.write(
 								sOut.getBuffer(), sOut.size(), true);
 						} catch (IOException ioe) {}
 					}
@@ -685,7 +685,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 					if (sockCh != null) {
 						try {
 							gcLogoff.sib.ToNet(sOut, true, sd.charset);
-							RetCode = sockCh.write2(
+							RetCode = sockCh.write(
 								sOut.getBuffer(), sOut.size(), true);
 						} catch (IOException ioe) {}
 					}
@@ -739,7 +739,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 					if (sockCh != null) {
 						try {
 							gcExtSubscribeStart.params.ToNet(sOut, true, sd.charset);
-							RetCode = sockCh.write2(
+							RetCode = sockCh.write(
 								sOut.getBuffer(), sOut.size(), false);
 						} catch (IOException ioe) {}
 					}
@@ -770,7 +770,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 					if (sockCh != null) {
 						try {
 							gcExtSubscribeStop.params.ToNet(sOut, true, sd.charset);
-							RetCode = sockCh.write2(
+							RetCode = sockCh.write(
 								sOut.getBuffer(), sOut.size(), false);
 						} catch (IOException ioe) {
 							// Unlike the other cases, this one prints the IOException stack trace;
@@ -803,7 +803,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 					if (sockCh != null) {
 						try {
 							gcFilterCreate.params.ToNet(sOut, true, sd.charset);
-							RetCode = sockCh.write2(
+							RetCode = sockCh.write(
 								sOut.getBuffer(), sOut.size(), true);
 						} catch (IOException ioe) {}
 					}
@@ -833,7 +833,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 					if (sockCh != null) {
 						try {
 							gcFilterSet.sib.ToNet(sOut, true, sd.charset);
-							RetCode = sockCh.write2(
+							RetCode = sockCh.write(
 								sOut.getBuffer(), sOut.size(), true);
 						} catch (IOException ioe) {}
 					}
@@ -854,7 +854,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 					if (sockCh != null) {
 						try {
 							gcFilterDestroy.sib.ToNet(sOut, true, sd.charset);
-							RetCode = sockCh.write2(
+							RetCode = sockCh.write(
 								sOut.getBuffer(), sOut.size(), false);
 						} catch (IOException ioe) {}
 					}
@@ -888,7 +888,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 							if (queryReq.link != null) {
 								queryReq.link.ToNet(sOut, true, sd.charset);
 							}
-							RetCode = sockCh.write2(
+							RetCode = sockCh.write(
 								sOut.getBuffer(), sOut.size(), true);
 						} catch (IOException ioe) {}
 					}
@@ -920,7 +920,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 					if (sockCh != null) {
 						try {
 							queryRowsReq.sib.ToNet(sOut, true, sd.charset);
-							RetCode = sockCh.write2(
+							RetCode = sockCh.write(
 								sOut.getBuffer(), sOut.size(), true);
 						} catch (IOException ioe) {}
 					}
@@ -941,7 +941,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 					if (sockCh != null) {
 						try {
 							queryDestroy.sib.ToNet(sOut, true, sd.charset);
-							RetCode = sockCh.write2(
+							RetCode = sockCh.write(
 								sOut.getBuffer(), sOut.size(), false);
 						} catch (IOException ioe) {}
 					}
@@ -971,7 +971,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 							if (gcClassActionReq.spare != null) {
 								gcClassActionReq.spare.ToNet(sOut, true, sd.charset);
 							}
-							RetCode = sockCh.write2(
+							RetCode = sockCh.write(
 								sOut.getBuffer(), sOut.size(), true);
 						} catch (IOException ioe) {}
 					}

@@ -32,11 +32,11 @@ public class CallbackConnection extends Connection2
 	 * Sends are delegated to the handler, which receives this connection so it can tell channels
 	 * apart; without one, -1.
 	 */
-	public final int write2(byte[] buf, int len, boolean dof)
+	public final int write(byte[] buf, int len, boolean flush)
 	{
 		if (handler != null)
 		{
-			return handler.sendOnChannel(this, buf, len, dof);
+			return handler.sendOnChannel(this, buf, len, flush);
 		}
 
 		return -1;

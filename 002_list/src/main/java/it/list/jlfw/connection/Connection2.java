@@ -95,7 +95,7 @@ public class Connection2
 		return 0;
 	}
 
-	public int write2(byte[] buf, int len, boolean dof)
+	public int write(byte[] buf, int len, boolean flush)
 	{
 		return 0;
 	}

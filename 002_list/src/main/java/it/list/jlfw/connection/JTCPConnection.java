@@ -228,7 +228,7 @@ public class JTCPConnection extends Connection2 implements Runnable
 	// Send
 
 	@Override
-	public int write2(byte[] data, int length, boolean copy)
+	public int write(byte[] data, int length, boolean flush)
 	{
 		// usingHTTP is set only by a successful openHttpTunnel, so direct sockets write straight
 		// to the stream.

@@ -172,7 +172,7 @@ public class JospConnection extends JTCPConnection {
             // Replies are matched in FIFO order, not by id.
             pendingOpens.add(streamID);
 
-            if (super.write2(bas.getBuffer(), bas.size(), true) != 0) {
+            if (super.write(bas.getBuffer(), bas.size(), true) != 0) {
                 streamID.setState(___ChannelStateClosed);
                 return -3;
             }
@@ -198,12 +198,12 @@ public class JospConnection extends JTCPConnection {
 	}
 
 	@Override
-	public final int write2(byte queue1[], int length, boolean wait) {
+	public final int write(byte queue1[], int length, boolean flush) {
       	BlockingQueue outQ = getSendQueue();
       	if (outQ != null) {
       		try {
             	outQ.add(new ConnectionEvent(null, queue1, length, ___EventSend));
-              	if (wait == true) {
+              	if (flush == true) {
               		touch();
               		available();
               	}
@@ -215,12 +215,12 @@ public class JospConnection extends JTCPConnection {
 		return -1;
 	}
 	
-	public final int sendOnChannel(CallbackConnection stream1, byte queue1[], int length, boolean needFlush) {
+	public final int sendOnChannel(CallbackConnection stream1, byte queue1[], int length, boolean flush) {
 		BlockingQueue outQ = getSendQueue();
       	if (outQ != null) {
       		try {
             	outQ.add(new ConnectionEvent(stream1, queue1, length, ___EventSend));
-              	if (needFlush == true) {
+              	if (flush == true) {
               		touch();
               		available();
               	}
@@ -244,7 +244,7 @@ public class JospConnection extends JTCPConnection {
 		if (writeHandshake(sendBuffer) > 0) {
 			setState(___ConnectionStateChally);
 	
-			super.write2(sendBuffer.getBuffer(), sendBuffer.size(), true);
+			super.write(sendBuffer.getBuffer(), sendBuffer.size(), true);
 			// Resets both idle clocks so the alive timer starts from the handshake.
 			lastSend = lastRecv = getLastActivity();
 	
@@ -433,7 +433,7 @@ public class JospConnection extends JTCPConnection {
 									
 									if (writeProbe(probeBuffer, probeInfo.data) > 0) {
 										synchronized (this) {
-											super.write2(probeBuffer.getBuffer(), probeBuffer.size(), true);
+											super.write(probeBuffer.getBuffer(), probeBuffer.size(), true);
 											if (Log.verbose) {
 												Log.debug("JOSPConnection.ManageOspProtocol()", "Send PROBE");
 											}
@@ -591,7 +591,7 @@ public class JospConnection extends JTCPConnection {
                 sendBuffer.reset();
                 int length = writeAlive(sendBuffer);
                 if (length > 0) {
-                	super.write2(sendBuffer.getBuffer(), sendBuffer.size(), false);
+                	super.write(sendBuffer.getBuffer(), sendBuffer.size(), false);
             		lastSend = curTime;
                 }
         		if (Log.enabled) {
@@ -679,7 +679,7 @@ public class JospConnection extends JTCPConnection {
                   			}
                   			
                   			putBlockHeader(deflateBuffer, totalLength, packetCount, 1);
-                  			super.write2(deflateBuffer, totalLength+___BlockHeaderSize, true);
+                  			super.write(deflateBuffer, totalLength+___BlockHeaderSize, true);
                   			
                   			return 0;
                   		}
@@ -689,7 +689,7 @@ public class JospConnection extends JTCPConnection {
 	                  		// The length field excludes the 8-byte block header.
 	                  		putBlockHeader(buffer, blockSize - ___BlockHeaderSize, packetCount, is_CompressSupported);
 	                  		
-	                  		super.write2(buffer, sendBuffer.size(), true);
+	                  		super.write(buffer, sendBuffer.size(), true);
                           }
                     }
     			

@@ -121,7 +121,7 @@ public class MulticastConnection2 extends Connection2 implements Runnable
 		return 0;
 	}
 
-	public final int write2(byte[] buf, int len, boolean dof)
+	public final int write(byte[] buf, int len, boolean flush)
 	{
 		try
 		{
