@@ -100,7 +100,7 @@ public class Connection2
 		return 0;
 	}
 
-	public int flush2()
+	public int nextBlockLength()
 	{
 		return 0;
 	}

@@ -254,7 +254,7 @@ public class JTCPConnection extends Connection2 implements Runnable
 	}
 
 	// Thread to read and handle incoming data
-	// Also calls flush2() for every new block
+	// Also calls nextBlockLength() for every new block
 
 	@Override
 	public void run()
@@ -379,8 +379,8 @@ public class JTCPConnection extends Connection2 implements Runnable
 						continue;
 					}
 				}
-				// Do flush and get current blocksize
-				if (blocksize == 0 && (blocksize = flush2()) == 0)
+				// Get current blocksize
+				if (blocksize == 0 && (blocksize = nextBlockLength()) == 0)
 					blocksize = bufferSize;
 			}
 			// Read the rest of the current block

@@ -233,7 +233,7 @@ public class JospConnection extends JTCPConnection {
 	}
 	
 	@Override
-	public final int flush2() {
+	public final int nextBlockLength() {
 		// Tells the reader how many bytes make up the next unit: a block header or a block body.
 		return blockLen;
 	}
