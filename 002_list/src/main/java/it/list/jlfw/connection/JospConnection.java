@@ -65,9 +65,9 @@ public class JospConnection extends JTCPConnection {
 	private final static byte is_CompressSupported = 0;
 	
 	// OSP connection state 
-	private final static int ___ConnectionStateIdle = 1;
+	private final static int ___ConnectionStateClosing = 1;
 	private final static int ___ConnectionStateClose = 2;
-	private final static int ___ConnectionStateChally = 3;
+	private final static int ___ConnectionStateHandshake = 3;
 	private final static int ___ConnectionStateOpen = 4;
 	
 	// stato dei canali
@@ -242,13 +242,13 @@ public class JospConnection extends JTCPConnection {
 	public final int openFallback() {
 		sendBuffer.reset();
 		if (writeHandshake(sendBuffer) > 0) {
-			setState(___ConnectionStateChally);
+			setState(___ConnectionStateHandshake);
 	
 			super.write(sendBuffer.getBuffer(), sendBuffer.size(), true);
 			// Resets both idle clocks so the alive timer starts from the handshake.
 			lastSend = lastRecv = getLastActivity();
 	
-			while (getState() == ___ConnectionStateChally) {
+			while (getState() == ___ConnectionStateHandshake) {
 				try {
 					Thread.sleep(100);
 				} catch (InterruptedException ex) {
@@ -278,7 +278,7 @@ public class JospConnection extends JTCPConnection {
 					if (Log.enabled) {
 						Log.error("JOSPConnection.OnReceiveNow()", "Protocol error (BlkLen>MaxBlkLen): "+recvBlockLen+">"+maxBlockLen);
 					}
-					if (getState() != ___ConnectionStateIdle) {
+					if (getState() != ___ConnectionStateClosing) {
 						setPhase(___StatusDisconnected);
 					}
 					close();
@@ -288,7 +288,7 @@ public class JospConnection extends JTCPConnection {
 				if (Log.enabled) {
 					Log.error("JOSPConnection.OnReceiveNow()", "Protocol error (wrong block header)");
 				}
-				if (getState() != ___ConnectionStateIdle) {
+				if (getState() != ___ConnectionStateClosing) {
 					setPhase(___StatusDisconnected);
 				}
 				close();
@@ -309,7 +309,7 @@ public class JospConnection extends JTCPConnection {
 					if (Log.enabled) {
 						Log.error("JOSPConnection.OnReceiveNow()", "Inflate input stream error: "+ex);
 					}
-					if (getState() != ___ConnectionStateIdle) {
+					if (getState() != ___ConnectionStateClosing) {
 						setPhase(___StatusDisconnected);
 					}
 					close();
@@ -339,7 +339,7 @@ public class JospConnection extends JTCPConnection {
 								break;
 							case OS_HANDSHAKE_RES_ID:
 								// se l'handshake e' in corso...
-								if (getState() == ___ConnectionStateChally) {
+								if (getState() == ___ConnectionStateHandshake) {
 									// leggi il dato della board
 									HandshakeInfo handshake = readHandshake(bais);
 								        if (handshake != null) {
@@ -494,7 +494,7 @@ public class JospConnection extends JTCPConnection {
 			    				if (Log.enabled) {
 			    					Log.error("JOSPConnection.OnReceiveNow()", "Error reading data: "+ex);
 			    				}
-								if (getState() != ___ConnectionStateIdle) {
+								if (getState() != ___ConnectionStateClosing) {
 									setPhase(___StatusDisconnected);
 								}
 								close();
@@ -504,7 +504,7 @@ public class JospConnection extends JTCPConnection {
 			    				if (Log.enabled) {
 			    					Log.error("JOSPConnection.OnReceiveNow()", "Message dropped: Unknown channel");
 			    				}
-							if (getState() != ___ConnectionStateIdle) {
+							if (getState() != ___ConnectionStateClosing) {
 								setPhase(___StatusDisconnected);
 							}
 							close();
@@ -516,7 +516,7 @@ public class JospConnection extends JTCPConnection {
 	    				if (Log.enabled) {
 	    					Log.error("JOSPConnection.OnReceiveNow()", "Bad packet len "+packetHeader.length+" (>MaxPckLen)");
 	    				}
-					if (getState() != ___ConnectionStateIdle) {
+					if (getState() != ___ConnectionStateClosing) {
 						setPhase(___StatusDisconnected);
 					}
 					close();
@@ -527,7 +527,7 @@ public class JospConnection extends JTCPConnection {
 				if (Log.enabled) {
 					Log.error("JOSPConnection.OnReceiveNow()", "Bad packet header");
 				}
-				if (getState() != ___ConnectionStateIdle) {
+				if (getState() != ___ConnectionStateClosing) {
 					setPhase(___StatusDisconnected);
 				}
 				close();
