@@ -155,32 +155,32 @@ public class JospConnection extends JTCPConnection {
 		return null;
 	}
 	
-	public final int openChannel(CallbackConnection streamID) {
+	public final int openChannel(CallbackConnection channel) {
 		ExposedByteArrayStream bas = new ExposedByteArrayStream();
 
 		if (getState() == ___ConnectionStateOpen) {
 			// Channel offset and size attributes are encoded as small ints. Size 0 maps to 1, size
 			// 1 maps to 0, and anything else maps to 2.
 			writeChannelRes(bas
-             , streamID.getOffset() == 0 ? 1 : 0
-             , streamID.getSize() == 0 ? 1 : 
-                 streamID.getSize() == 1 ? 0 : 2);
+             , channel.getOffset() == 0 ? 1 : 0
+             , channel.getSize() == 0 ? 1 : 
+                 channel.getSize() == 1 ? 0 : 2);
     
-            streamID.setState(___ChannelStateWaiting);
+            channel.setState(___ChannelStateWaiting);
 
             // Queued before the request is sent, so a reply arriving immediately still finds it.
             // Replies are matched in FIFO order, not by id.
-            pendingOpens.add(streamID);
+            pendingOpens.add(channel);
 
             if (super.write(bas.getBuffer(), bas.size(), true) != 0) {
-                streamID.setState(___ChannelStateClosed);
+                channel.setState(___ChannelStateClosed);
                 return -3;
             }
     
             // Polls 101 times at 100 ms each, about 10 s, until the receive thread marks the
             // channel open or closed.
             int tentativi = 100;
-            while ((streamID.getState() == ___ChannelStateWaiting)
+            while ((channel.getState() == ___ChannelStateWaiting)
                     && (getState() == ___ConnectionStateOpen) && (tentativi >= 0)) {
              try {
               Thread.sleep(100);
@@ -192,17 +192,17 @@ public class JospConnection extends JTCPConnection {
             if (tentativi < 0 && Log.enabled)
              Log.error("JOSPConnection.Attach()", "Timeout waiting channel connection!");
 
-            return (streamID.getState() == ___ChannelStateOpen) ? 0 : -1;
+            return (channel.getState() == ___ChannelStateOpen) ? 0 : -1;
 		}
 		return -1;
 	}
 
 	@Override
-	public final int write(byte queue1[], int length, boolean flush) {
+	public final int write(byte data[], int length, boolean flush) {
       	BlockingQueue outQ = getSendQueue();
       	if (outQ != null) {
       		try {
-            	outQ.add(new ConnectionEvent(null, queue1, length, ___EventSend));
+            	outQ.add(new ConnectionEvent(null, data, length, ___EventSend));
               	if (flush == true) {
               		touch();
               		available();
@@ -215,11 +215,11 @@ public class JospConnection extends JTCPConnection {
 		return -1;
 	}
 	
-	public final int sendOnChannel(CallbackConnection stream1, byte queue1[], int length, boolean flush) {
+	public final int sendOnChannel(CallbackConnection channel, byte data[], int length, boolean flush) {
 		BlockingQueue outQ = getSendQueue();
       	if (outQ != null) {
       		try {
-            	outQ.add(new ConnectionEvent(stream1, queue1, length, ___EventSend));
+            	outQ.add(new ConnectionEvent(channel, data, length, ___EventSend));
               	if (flush == true) {
               		touch();
               		available();
@@ -458,10 +458,10 @@ public class JospConnection extends JTCPConnection {
 							try {
 								// A fresh copy per packet, because it is handed both to the stream
 								// and to the receive queue.
-								byte[] buffer1 = new byte[packetHeader.length];
-								dais.readFully(buffer1);
+								byte[] packet = new byte[packetHeader.length];
+								dais.readFully(packet);
 								
-								stream.onReceive(buffer1);
+								stream.onReceive(packet);
 		
 								BlockingQueue recvQueue;
 								if ((recvQueue = getReceiveQueue()) != null) {
@@ -471,7 +471,7 @@ public class JospConnection extends JTCPConnection {
 			    					// sends can make progress.
 			    					while (timedOut == true) {
 			    						try {
-			    							recvQueue.addWithTimeout(new ConnectionEvent(stream, buffer1, buffer1.length, ___EventReceived), 1000);
+			    							recvQueue.addWithTimeout(new ConnectionEvent(stream, packet, packet.length, ___EventReceived), 1000);
 											timedOut = false;
 			    						} catch (QueueTimeoutException toex) {
 											// svuota gli invii pendenti e riprova
