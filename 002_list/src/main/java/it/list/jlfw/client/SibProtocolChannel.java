@@ -290,57 +290,57 @@ public final class SibProtocolChannel extends CallbackConnection {
 
 			case 96: // SIB_TRANS_STATUS_RES_ID
 			{
-				GcTransStatusRes y = new GcTransStatusRes();
-				y.socketId = getSessionId();
-				y.channelId = getChannelId();
-				y.sType = 0;
-				y.flow = 0;
+				GcTransStatusRes statusRes = new GcTransStatusRes();
+				statusRes.socketId = getSessionId();
+				statusRes.channelId = getChannelId();
+				statusRes.sType = 0;
+				statusRes.flow = 0;
 	
 				try {
-					y.sib.NetTo( imp, getCharset() );
+					statusRes.sib.NetTo( imp, getCharset() );
 
-					JModule md = host.findModule( y.sib.resClassId );
+					JModule md = host.findModule( statusRes.sib.resClassId );
 					// The int that precedes the object body is skipped, not checked. It must be
-					// consumed so that osp.NetTo starts at the body.
+					// consumed so that entity.NetTo starts at the body.
 					if( md != null && dis.available() > 0 )
 					{
 						dis.readInt();
-						ClientConnection conn = host.getSession( y.socketId );
+						ClientConnection conn = host.getSession( statusRes.socketId );
 						// Bit value 4 of the host state selects the useRDO variant for transaction
 						// results. Bit 2 does this for query rows, and bit 1 for class actions.
-						JSkeletonObj osp = findSkeletonObj( conn, md, y.sib.resClassId, (host.getState() & 4) > 0 );
+						JSkeletonObj entity = findSkeletonObj( conn, md, statusRes.sib.resClassId, (host.getState() & 4) > 0 );
 
-						if( osp != null )
-							osp.NetTo( imp, getCharset() );
-						y.peer = osp;
+						if( entity != null )
+							entity.NetTo( imp, getCharset() );
+						statusRes.peer = entity;
 						
 						if( Log.debugEnabled )
 						{
 		        	        StringBuilder b = new StringBuilder();
 		        	        b.append( "[" )
-		        	         .append( y.socketId )
+		        	         .append( statusRes.socketId )
 		        	         .append( "] SIB_TRANS_STATUS_RES_ID ( ClassID=" )
-		        	         .append( y.sib.classId )
+		        	         .append( statusRes.sib.classId )
 		        	         .append( ", CA=" )
-		        	         .append( y.sib.ca )
+		        	         .append( statusRes.sib.ca )
 		        	         .append( ", KeyID=" )
-		        	         .append( y.sib.keyId )
+		        	         .append( statusRes.sib.keyId )
 		        	         .append( ", TID=[" )
-		        	         .append( y.sib.tid.osId )
+		        	         .append( statusRes.sib.tid.osId )
 		        	         .append( ":" )
-		        	         .append( y.sib.tid.serviceId )
+		        	         .append( statusRes.sib.tid.serviceId )
 		        	         .append( ":" )
-		        	         .append( y.sib.tid.cid )
+		        	         .append( statusRes.sib.tid.cid )
 		        	         .append( ":" )
-		        	         .append( y.sib.tid.TS[0] )
+		        	         .append( statusRes.sib.tid.TS[0] )
 		        	         .append( ":" )
-		        	         .append( y.sib.tid.TS[1] )
+		        	         .append( statusRes.sib.tid.TS[1] )
 		        	         .append( "], Result=" )
-		        	         .append( y.sib.result )
+		        	         .append( statusRes.sib.result )
 		        	         .append( ", ReasonCode=" )
-		        	         .append( y.sib.reasonCode )
+		        	         .append( statusRes.sib.reasonCode )
 		        	         .append( ", ResClassID=" )
-		        	         .append( y.sib.resClassId )
+		        	         .append( statusRes.sib.resClassId )
 		        	         .append( " )" );
 
 		        	        Log.debug( "JGCOspChannel.ManageSIBProtocol()", b.toString() );
@@ -350,7 +350,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 					// An IOException while reading the optional object skips both this status and
 					// the callback, and returns the message ID instead.
 					ret = 0; 
-					host.CallMe( 0, y, 0 );
+					host.CallMe( 0, statusRes, 0 );
 				} 
 				catch( IOException e )
 				{
@@ -516,71 +516,71 @@ public final class SibProtocolChannel extends CallbackConnection {
 
 			case 113: // SIB_CLASS_TRANS_RES_ID
 			{
-				GcClassTransRes y = new GcClassTransRes();
-				y.socketId = getSessionId();
-				y.channelId = getChannelId();
-				y.sType = 0;
-				y.flow = 0;
+				GcClassTransRes transRes = new GcClassTransRes();
+				transRes.socketId = getSessionId();
+				transRes.channelId = getChannelId();
+				transRes.sType = 0;
+				transRes.flow = 0;
 	
 				try {
-					y.sib.NetTo( imp, getCharset() );
+					transRes.sib.NetTo( imp, getCharset() );
 
 					// The result class ID follows the header and is used only when the header has none
 					if( dis.available() > 0 )
 					{
-						if( y.sib.resClassId == 0 )
-							y.sib.resClassId = dis.readInt();
+						if( transRes.sib.resClassId == 0 )
+							transRes.sib.resClassId = dis.readInt();
 						else dis.readInt();
 					}
 
-					JModule md = host.findModule( y.sib.resClassId );
+					JModule md = host.findModule( transRes.sib.resClassId );
 					// The object body is parsed only if the module is known and bytes remain.
 					// Otherwise child stays null and the response is still delivered.
 					if( md != null && dis.available() > 0 )
 					{
-						ClientConnection conn = host.getSession( y.socketId );
-						JSkeletonObj osp = findSkeletonObj( conn, md, y.sib.resClassId, (host.getState() & 4) > 0 );
+						ClientConnection conn = host.getSession( transRes.socketId );
+						JSkeletonObj entity = findSkeletonObj( conn, md, transRes.sib.resClassId, (host.getState() & 4) > 0 );
 
-						if( osp != null )
-							osp.NetTo( imp, getCharset() );
-						y.spare = osp;
+						if( entity != null )
+							entity.NetTo( imp, getCharset() );
+						transRes.spare = entity;
 					}
 
 					if( Log.debugEnabled )
 					{
 	        	        StringBuilder b = new StringBuilder();
 	        	        b.append( "[" )
-	        	         .append( y.socketId )
+	        	         .append( transRes.socketId )
 	        	         .append( "] SIB_CLASS_TRANS_RES_ID ( Result=" )
-	        	         .append( y.sib.result )
+	        	         .append( transRes.sib.result )
 	        	         .append( ", ReasonCode=" )
-	        	         .append( y.sib.reasonCode )
+	        	         .append( transRes.sib.reasonCode )
 	        	         .append( ", CA=" )
-	        	         .append( y.sib.ca )
+	        	         .append( transRes.sib.ca )
 	        	         .append( ", KeyID=" )
-	        	         .append( y.sib.keyId )
+	        	         .append( transRes.sib.keyId )
 	        	         .append( ", TID=[" )
-	        	         .append( y.sib.tid.osId )
+	        	         .append( transRes.sib.tid.osId )
 	        	         .append( ":" )
-	        	         .append( y.sib.tid.serviceId )
+	        	         .append( transRes.sib.tid.serviceId )
 	        	         .append( ":" )
-	        	         .append( y.sib.tid.cid )
+	        	         .append( transRes.sib.tid.cid )
 	        	         .append( ":" )
-	        	         .append( y.sib.tid.TS[0] )
+	        	         .append( transRes.sib.tid.TS[0] )
 	        	         .append( ":" )
-	        	         .append( y.sib.tid.TS[1] )
+	        	         .append( transRes.sib.tid.TS[1] )
 	        	         .append( "], ClassID=" )
-	        	         .append( y.sib.classId )
+	        	         .append( transRes.sib.classId )
 	        	         .append( " )" );
 
 	        	        Log.debug( "JGCOspChannel.ManageSIBProtocol()", b.toString() );
 	        	        
-	        	        if( y.spare != null )
-	        	        	Log.debug( "JGCOspChannel.ManageSIBProtocol()", y.spare.toString() );
+	        	        if( transRes.spare != null )
+	        	        	Log.debug( "JGCOspChannel.ManageSIBProtocol()", transRes.spare.toString() );
 					}
 
 					ret = 0; 
-					host.CallMe( 0, y, 0 );
+					host.CallMe( 0, transRes, 0 );
 				} 
 				catch( IOException e )
 				{
@@ -634,10 +634,10 @@ public final class SibProtocolChannel extends CallbackConnection {
 						dis.readInt();
 						ClientConnection conn = host.getSession( qr.socketId );
 						// Bit value 2 of the host state selects the useRDO variant for query rows.
-						JSkeletonObj osp = findSkeletonObj( conn, md, qr.sib.classId, (host.getState() & 2) > 0 );
+						JSkeletonObj row = findSkeletonObj( conn, md, qr.sib.classId, (host.getState() & 2) > 0 );
 					
-						osp.NetTo( imp, getCharset() );
-						qr.child = osp;
+						row.NetTo( imp, getCharset() );
+						qr.child = row;
 						
 						if( Log.debugEnabled && qr.child != null )
         	        		Log.debug( "JGCOspChannel.ManageSIBProtocol()", qr.child.toString() );
@@ -997,10 +997,10 @@ public final class SibProtocolChannel extends CallbackConnection {
 						// the object body.
 						dis.readInt();
 						ClientConnection conn = host.getSession( qr.socketId );
-						JSkeletonObj osp = findSkeletonObj( conn, md, qr.sib.classId, (host.getState() & 2) > 0 );
+						JSkeletonObj row = findSkeletonObj( conn, md, qr.sib.classId, (host.getState() & 2) > 0 );
 
-						osp.NetTo( imp, getCharset() );
-						qr.child = osp;
+						row.NetTo( imp, getCharset() );
+						qr.child = row;
 						
 						if( Log.debugEnabled && qr.child != null )
         	        		Log.debug( "JGCOspChannel.ManageSIBProtocol()", qr.child.toString() );
