@@ -148,7 +148,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 		return obj;
 	}
 
-	private JSkeletonObj dispatchNetworkClass( InputStream imp, int classId, int ca, int keyId, byte[] subMask, Timestamp ts, ClientConnection conn )
+	private JSkeletonObj dispatchNetworkClass( InputStream in, int classId, int ca, int keyId, byte[] subMask, Timestamp ts, ClientConnection conn )
 	{
 		JSkeletonObj objToSend = null;
 		
@@ -164,7 +164,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 					// If decoding fails, the error is logged and the object is still passed to
 					// host.Call, partly filled. Its TS keeps the values it had before, because the
 					// timestamp is copied only after a full read.
-					objToSend.NetTo( imp, null, getCharset() );
+					objToSend.NetTo( in, null, getCharset() );
 
 					objToSend.TS[0] = ts.dateTime;
 					objToSend.TS[1] = ts.prog;
@@ -181,7 +181,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 		return objToSend;
 	}
 
-	private JSkeletonObj dispatchNetworkClassWithKey( InputStream imp, int classId, int ca, int keyId, int sessionId, int subKey, byte[] subMask, Timestamp ts, boolean isMasked, ClientConnection conn )
+	private JSkeletonObj dispatchNetworkClassWithKey( InputStream in, int classId, int ca, int keyId, int sessionId, int subKey, byte[] subMask, Timestamp ts, boolean isMasked, ClientConnection conn )
 	{
 		JSkeletonObj objToSend = null;
 		
@@ -196,7 +196,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				try {
 					// subMask may be null, either for masked actions or when no active request is
 					// stored for the key.
-					objToSend.NetTo( imp, subMask, isMasked, getCharset() );
+					objToSend.NetTo( in, subMask, isMasked, getCharset() );
 
 					objToSend.TS[0] = ts.dateTime;
 					objToSend.TS[1] = ts.prog;
@@ -216,13 +216,13 @@ public final class SibProtocolChannel extends CallbackConnection {
 	}
 	
 	// Returns 0 on success, the message ID on a read error, -1 for unknown messages
-	private int manageSibProtocol( InputStream imp, int classId )
+	private int manageSibProtocol( InputStream in, int classId )
 	{
 		int ret = -1;
 		
-		// Because imp is a ByteArrayInputStream, available() gives the exact number of unread body
+		// Because in is a ByteArrayInputStream, available() gives the exact number of unread body
 		// bytes. The handlers use it to tell whether a trailing payload is present.
-		DataInputStream dis = new DataInputStream( imp );
+		DataInputStream dis = new DataInputStream( in );
 	
 		switch( classId )
 		{
@@ -236,7 +236,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 	
 				try {
 					MaskedClassActionMessage ma = new MaskedClassActionMessage();
-					ma.NetTo( imp, getCharset() );
+					ma.NetTo( in, getCharset() );
 					
 					ecai.params.classId = ma.classId;
 					ecai.params.classVersion = ma.classVersion;
@@ -273,7 +273,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 					
 					// This always passes isMasked as true, whatever the flag bit was. Case 124
 					// always passes false.
-					ecai.child = dispatchNetworkClassWithKey( imp, ecai.params.classId, ecai.params.caValue, ecai.params.keyId, ecai.socketId, ecai.params.subscribeKey, v, ecai.params.timestamp, true, conn );
+					ecai.child = dispatchNetworkClassWithKey( in, ecai.params.classId, ecai.params.caValue, ecai.params.keyId, ecai.socketId, ecai.params.subscribeKey, v, ecai.params.timestamp, true, conn );
 					host.CallMe( 0, ecai, 0 );
 				} 
 				catch( IOException e )
@@ -297,7 +297,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				statusRes.flow = 0;
 	
 				try {
-					statusRes.sib.NetTo( imp, getCharset() );
+					statusRes.sib.NetTo( in, getCharset() );
 
 					JModule md = host.findModule( statusRes.sib.resClassId );
 					// The int that precedes the object body is skipped, not checked. It must be
@@ -311,7 +311,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 						JSkeletonObj entity = findSkeletonObj( conn, md, statusRes.sib.resClassId, (host.getState() & 4) > 0 );
 
 						if( entity != null )
-							entity.NetTo( imp, getCharset() );
+							entity.NetTo( in, getCharset() );
 						statusRes.peer = entity;
 						
 						if( Log.debugEnabled )
@@ -373,7 +373,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				lres.flow = 0;
 
 				try {
-					lres.sib.NetTo( imp, getCharset() );
+					lres.sib.NetTo( in, getCharset() );
 						
 					ret = 0; 
 
@@ -403,7 +403,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				rres.flow = 0;
 	
 				try {
-					rres.sib.NetTo( imp, getCharset() );
+					rres.sib.NetTo( in, getCharset() );
 					ret = 0;
 					
 					host.CallMe( 0, rres, 0 );
@@ -425,12 +425,12 @@ public final class SibProtocolChannel extends CallbackConnection {
 					cai.flow = 0;
 		
 					try {
-						cai.sib.NetTo( imp, getCharset() );
+						cai.sib.NetTo( in, getCharset() );
 
 						if( Log.debugEnabled ) Log.debug( "JGCOspChannel.ManageSIBProtocol()", "["+cai.socketId+"] SIB_CLASS_ACTION_ID ( ClassID="+cai.sib.classId+", KeyID="+cai.sib.keyId+", CA="+cai.sib.action+" )" );
 	
 						ClientConnection conn = host.getSession( cai.socketId );
-						cai.spare = dispatchNetworkClass( imp, cai.sib.classId, cai.sib.action, cai.sib.keyId, null, cai.sib.timestamp, conn );
+						cai.spare = dispatchNetworkClass( in, cai.sib.classId, cai.sib.action, cai.sib.keyId, null, cai.sib.timestamp, conn );
 						// The outer callback is sent after the module dispatch, even when no
 						// module or object was found and spare is null.
 						host.CallMe( 0, cai, 0 );
@@ -457,7 +457,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				ci.flow = 0;
 	
 				try {
-					ci.sib.NetTo( imp, getCharset() );
+					ci.sib.NetTo( in, getCharset() );
 					ret = 0;
 					host.CallMe( 0, ci, 0 );
 				} 
@@ -494,7 +494,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				ores.flow = 0;
 	
 				try {
-					ores.sib.NetTo( imp, getCharset() );
+					ores.sib.NetTo( in, getCharset() );
 					ret = 0;
 
 					if( Log.enabled ) Log.info( "JGCOspChannel.ManageSIBProtocol()", "["+ores.socketId+"] SIB_LOGOFF_RES_ID ( Result="+ores.sib.result+", ReqID="+ores.sib.reqId+" )" );
@@ -523,7 +523,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				transRes.flow = 0;
 	
 				try {
-					transRes.sib.NetTo( imp, getCharset() );
+					transRes.sib.NetTo( in, getCharset() );
 
 					// The result class ID follows the header and is used only when the header has none
 					if( dis.available() > 0 )
@@ -542,7 +542,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 						JSkeletonObj entity = findSkeletonObj( conn, md, transRes.sib.resClassId, (host.getState() & 4) > 0 );
 
 						if( entity != null )
-							entity.NetTo( imp, getCharset() );
+							entity.NetTo( in, getCharset() );
 						transRes.spare = entity;
 					}
 
@@ -599,7 +599,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				svr.flow = 0;
 	
 				try {
-					svr.sib.NetTo( imp, getCharset() );
+					svr.sib.NetTo( in, getCharset() );
 
 					ret = 0;
 					host.CallMe( 0, svr, 0 );
@@ -621,7 +621,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				qr.flow = 0;
 	
 				try {
-					qr.sib.NetTo( imp, getCharset() );
+					qr.sib.NetTo( in, getCharset() );
 					ret = 0;
 					
 					if( Log.debugEnabled ) Log.debug( "JGCOspChannel.ManageSIBProtocol()", "["+qr.socketId+"] SIB_QUERY_ROW_ID ( QueryKey="+qr.sib.queryKey+", ClassID="+qr.sib.classId+", SeqNo="+qr.sib.sequenceNumber+", Del="+qr.sib.delete+" )" );
@@ -636,7 +636,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 						// Bit value 2 of the host state selects the useRDO variant for query rows.
 						JSkeletonObj row = findSkeletonObj( conn, md, qr.sib.classId, (host.getState() & 2) > 0 );
 					
-						row.NetTo( imp, getCharset() );
+						row.NetTo( in, getCharset() );
 						qr.child = row;
 						
 						if( Log.debugEnabled && qr.child != null )
@@ -663,7 +663,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				rep.flow = 0;
 	
 				try {
-					rep.sib.NetTo( imp, getCharset() );
+					rep.sib.NetTo( in, getCharset() );
 
 					ret = 0;
 					host.CallMe( 0, rep, 0 );
@@ -689,7 +689,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				ssr.flow = 0;
 	
 				try {
-					ssr.params.NetTo( imp, getCharset() );
+					ssr.params.NetTo( in, getCharset() );
 
 					ret = 0;
 					
@@ -753,7 +753,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				ssr.flow = 0;
 	
 				try {
-					ssr.params.NetTo( imp, getCharset() );
+					ssr.params.NetTo( in, getCharset() );
 					ret = 0;
 
 					ClientConnection conn = host.getSession( ssr.socketId );
@@ -787,7 +787,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				ecai.flow = 0;
 	
 				try {
-					ecai.params.NetTo( imp, getCharset() );
+					ecai.params.NetTo( in, getCharset() );
 					ret = 0;
 
 					ClientConnection conn = host.getSession( ecai.socketId );
@@ -809,7 +809,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 					
 					if( Log.debugEnabled ) Log.debug( "JGCOspChannel.ManageSIBProtocol()", "["+ecai.socketId+"] SIB_EXT_CLASS_ACTION_ID ( SubKey="+ecai.params.subscribeKey+", ClassID="+ecai.params.classId+", KeyID="+ecai.params.keyId+", CA="+ecai.params.caValue+" )" );
 					
-					ecai.child = dispatchNetworkClassWithKey( imp, ecai.params.classId, ecai.params.caValue, ecai.params.keyId, ecai.socketId, ecai.params.subscribeKey, v, ecai.params.timestamp, false, conn );
+					ecai.child = dispatchNetworkClassWithKey( in, ecai.params.classId, ecai.params.caValue, ecai.params.keyId, ecai.socketId, ecai.params.subscribeKey, v, ecai.params.timestamp, false, conn );
 					host.CallMe( 0, ecai, 0 );
 				} 
 				catch( IOException e )
@@ -829,7 +829,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				eci.flow = 0;
 	
 				try {
-					eci.params.NetTo( imp, getCharset() );
+					eci.params.NetTo( in, getCharset() );
 
 					ClientConnection conn = host.getSession( eci.socketId );
 					if( conn != null )
@@ -872,7 +872,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				cfr.flow = 0;
 	
 				try {
-					cfr.params.NetTo( imp, getCharset() );
+					cfr.params.NetTo( in, getCharset() );
 
 					ret = 0;
 					
@@ -901,7 +901,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				fsr.flow = 0;
 	
 				try {
-					fsr.sib.NetTo( imp, getCharset() );
+					fsr.sib.NetTo( in, getCharset() );
 					ret = 0;
 
 					host.CallMe( 0, fsr, 0 );
@@ -927,7 +927,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				fdr.flow = 0;
 	
 				try {
-					fdr.sib.NetTo( imp, getCharset() );
+					fdr.sib.NetTo( in, getCharset() );
 
 					ret = 0;
 
@@ -957,7 +957,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				qr.flow = 0;
 	
 				try {
-					qr.sib.NetTo( imp, getCharset() );
+					qr.sib.NetTo( in, getCharset() );
 					ret = 0;
 
 					if( Log.enabled ) Log.info( "JGCOspChannel.ManageSIBProtocol()", "["+qr.socketId+"] SIB_QUERY_RES_ID ( Result="+qr.sib.result+", QueryKey="+qr.sib.queryKey+", ReqID="+qr.sib.reqId+" )" );
@@ -985,7 +985,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				qr.flow = 0;
 	
 				try {
-					qr.sib.NetTo( imp, getCharset() );
+					qr.sib.NetTo( in, getCharset() );
 					ret = 0;
 					
 					if( Log.debugEnabled ) Log.debug( "JGCOspChannel.ManageSIBProtocol()", "["+qr.socketId+"] SIB_QUERY_ROW_ID ( QueryKey="+qr.sib.queryKey+", ClassID="+qr.sib.classId+", SeqNo="+qr.sib.sequenceNumber+" )" );
@@ -999,7 +999,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 						ClientConnection conn = host.getSession( qr.socketId );
 						JSkeletonObj row = findSkeletonObj( conn, md, qr.sib.classId, (host.getState() & 2) > 0 );
 
-						row.NetTo( imp, getCharset() );
+						row.NetTo( in, getCharset() );
 						qr.child = row;
 						
 						if( Log.debugEnabled && qr.child != null )
@@ -1026,7 +1026,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				qeo.flow = 0;
 	
 				try {
-					qeo.sib.NetTo( imp, getCharset() );
+					qeo.sib.NetTo( in, getCharset() );
 
 					ret = 0; 
 					
@@ -1055,7 +1055,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				qr.flow = 0;
 	
 				try {
-					qr.sib.NetTo( imp, getCharset() );
+					qr.sib.NetTo( in, getCharset() );
 
 					ret = 0;
 					
@@ -1079,7 +1079,7 @@ public final class SibProtocolChannel extends CallbackConnection {
 				qr.SetFieldValue( 1, 0, new Integer( getChannelId() ) );
 	
 				try {
-					qr.sib.NetTo( imp, getCharset() );
+					qr.sib.NetTo( in, getCharset() );
 
 					ret = 0;
 					
