@@ -35,7 +35,7 @@ public final class MulticastReceiver extends MulticastConnection2 {
     volatile long rawBytes = 0;
     volatile long bytesReceived = 0;
 
-    private BlockHeader packetHeader = new BlockHeader();
+    private BlockHeader blockHeader = new BlockHeader();
     private PacketHeader itemHeader = new PacketHeader();
     private ClassActionMessage subHeader = new ClassActionMessage();
 
@@ -107,23 +107,23 @@ public final class MulticastReceiver extends MulticastConnection2 {
 
         // Cleared first so that an IO error log before a header is parsed does not show the
         // previous block's id.
-        packetHeader.sourceId = 0;
+        blockHeader.sourceId = 0;
         ++blocksReceived;
 
         try {
 
-            packetHeader.NetTo(bais);
+            blockHeader.NetTo(bais);
             // Counts the wire size even when the block is later rejected.
-            rawBytes += 44 + packetHeader.blockLen;             // BlockHeader size fixed to 44
+            rawBytes += 44 + blockHeader.blockLen;             // BlockHeader size fixed to 44
 
-            final ByteArrayInputStream compressedInput;
-            if (packetHeader.blockStatus == 1) {
+            final ByteArrayInputStream payload;
+            if (blockHeader.blockStatus == 1) {
 
                 // The payload must fit after the 44 header bytes, e.g. an 8192-byte buffer allows
                 // blockLen up to 8148.
-                if (packetHeader.blockLen < 0 || packetHeader.blockLen > buffer.length - 44) {
+                if (blockHeader.blockLen < 0 || blockHeader.blockLen > buffer.length - 44) {
                     if (Log.enabled) {
-                        Log.write("JGMCSocket.OnReceive()","Invalid block length: " + packetHeader.blockLen);
+                        Log.write("JGMCSocket.OnReceive()","Invalid block length: " + blockHeader.blockLen);
                     }
                     return;
                 }
@@ -131,7 +131,7 @@ public final class MulticastReceiver extends MulticastConnection2 {
                 // One Inflater is reused for every block; reset() discards state from the previous
                 // block.
                 inflater.reset();
-                inflater.setInput(buffer, 44, packetHeader.blockLen);
+                inflater.setInput(buffer, 44, blockHeader.blockLen);
 
                 final int inflatedLen;
                 try {
@@ -145,24 +145,24 @@ public final class MulticastReceiver extends MulticastConnection2 {
                     return;
                 }
 
-                compressedInput = new ByteArrayInputStream( inflateBuffer, 0, inflatedLen );
+                payload = new ByteArrayInputStream( inflateBuffer, 0, inflatedLen );
             } else {
                 // For uncompressed blocks this copies the raw total, so both counters match.
                 bytesReceived = rawBytes;
-                compressedInput = bais;
+                payload = bais;
             }
 
-            final DataInputStream dis = new DataInputStream(compressedInput);
+            final DataInputStream dis = new DataInputStream(payload);
 
             // Stops at the header's packet count or when input runs out, whichever comes first.
-            for (int p = 0; p < packetHeader.numPackets && compressedInput.available() > 0; ++p) {
+            for (int p = 0; p < blockHeader.numPackets && payload.available() > 0; ++p) {
                 ++packetsReceived;
 
-                itemHeader.NetTo(compressedInput);
+                itemHeader.NetTo(payload);
 
                 // Remaining bytes after the item header; the difference from this gives how much
                 // the body consumed.
-                int availableBefore = compressedInput.available();
+                int availableBefore = payload.available();
 
                 switch (itemHeader.pType) {
                     case 1: { // MessageItem
@@ -170,7 +170,7 @@ public final class MulticastReceiver extends MulticastConnection2 {
                         int typeID = dis.readInt();
                         switch (typeID) {
                             case 0x7C: { // ClassActionMessage
-                                subHeader.NetTo(compressedInput);
+                                subHeader.NetTo(payload);
 
                                 final JModuleManager man = JModuleManager.GetInstance();
                                 final JSkeletonObj obj = man.GetSkeletonObj(15,
@@ -178,10 +178,10 @@ public final class MulticastReceiver extends MulticastConnection2 {
                                                             (dispatcher.getState() & 1) > 0);
 
                                 if (obj != null) {
-                                    obj.NetTo(compressedInput);
+                                    obj.NetTo(payload);
                                     // Skips any bytes of the item that the object left unread,
                                     // e.g. packetLen 100 with 60 consumed skips 40.
-                                    compressedInput.skip(itemHeader.packetLen - (availableBefore - compressedInput.available()));
+                                    payload.skip(itemHeader.packetLen - (availableBefore - payload.available()));
 
                                     obj.TS[ 0 ] = subHeader.timestamp.dateTime;
                                     obj.TS[ 1 ] = subHeader.timestamp.prog;
@@ -196,28 +196,28 @@ public final class MulticastReceiver extends MulticastConnection2 {
                                     // Without an object, skips the rest using fixed sizes: 4 for
                                     // typeID plus 28, the size this assumes for the
                                     // ClassActionMessage header.
-                                    compressedInput.skip(itemHeader.packetLen - 28 - 4);
+                                    payload.skip(itemHeader.packetLen - 28 - 4);
                                 }
                                 break;
                             }
                             default: { // Skip other types
                                 // Skips the body of an unknown type, less the 4-byte typeID
                                 // already read.
-                                compressedInput.skip(itemHeader.packetLen - 4);
+                                payload.skip(itemHeader.packetLen - 4);
                                 break;
                             }
                         }
                         break;
                     }
                     default:
-                        compressedInput.skip(itemHeader.packetLen);
+                        payload.skip(itemHeader.packetLen);
                         break;
                 }
             }
 
         } catch (java.io.IOException e) {
             if (Log.enabled) {
-				Log.write("JGMCSocket.OnReceiveNow()", "[" + packetHeader.sourceId + "] ( Multicast Socket IO Error: " + e + " )");
+				Log.write("JGMCSocket.OnReceiveNow()", "[" + blockHeader.sourceId + "] ( Multicast Socket IO Error: " + e + " )");
             }
         }
     }
