@@ -136,8 +136,7 @@ public final class MulticastReceiver extends MulticastConnection2 {
                 final int inflatedLen;
                 try {
                     inflatedLen = inflater.inflate(inflateBuffer);
-                    int inflatedBytes = 44 + inflatedLen;
-                    bytesReceived += inflatedBytes;
+                    bytesReceived += 44 + inflatedLen;
                 } catch (DataFormatException e) {
                     if (Log.enabled) {
                         Log.write("JGMCSocket.OnReceive()","Inflate input stream error: " + e);
