@@ -113,14 +113,14 @@ public class JTCPConnection extends Connection2 implements Runnable
 				// See what type of proxy connection we are making 
 				String tcpNoDelay = Boolean.TRUE.toString();
 				String proxyType = null;
-				boolean headerExists = false;
+				boolean useProxy = false;
 				if (properties != null)
 				{
 					proxyType = properties.getProperty("PROXY_TYPE");
-					headerExists = (proxyType != null && !"".equals(proxyType));
+					useProxy = (proxyType != null && !"".equals(proxyType));
 					tcpNoDelay = properties.getProperty("TCP_NODELAY");
 				}
-				if (headerExists)
+				if (useProxy)
 				{
 					ProxyConfig config = new ProxyConfig(properties);
 					ProxyManager.setConfig(config);
