@@ -162,7 +162,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 
 		// Command 0 registers every message class this module handles. A request id that has no
 		// registered class here cannot reach DoAction.
-		case 0:
+		case MSI_REGISTER_CLASS:
 		// Register Services
 			this.RegisterSkClass(new Services());
 			this.RegisterSkClass(new Socket2());
@@ -221,7 +221,7 @@ public final class ClientDispatcher extends JModule implements Runnable {
 
 		// Command 5 is shutdown. The queue is closed first so the dispatch thread stops taking
 		// events before the sockets below are closed.
-		case 5: 
+		case MSI_SHUTDOWN_MODULE: 
 			this.messageQueue.close(true);
 			Enumeration en = this.sessions.elements();
 			while (en.hasMoreElements()) {
