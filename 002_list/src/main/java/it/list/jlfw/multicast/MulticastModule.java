@@ -53,7 +53,7 @@ public final class MulticastModule extends JModule implements Runnable {
 	@Override
 	public final int DoInit(int stage) {
 		switch (stage) {
-		case 0:
+		case MSI_REGISTER_CLASS:
 			RegisterSkClass(new PublicClass());
 			RegisterSkClass(new PublicSource());
 			RegisterSkClass(new BlockHeader());
@@ -61,7 +61,7 @@ public final class MulticastModule extends JModule implements Runnable {
             RegisterSkClass(new StartRecovery());
             RegisterSkClass(new EndRecovery());
 			break;
-		case 5:
+		case MSI_SHUTDOWN_MODULE:
 
             // Closing the queue ends the worker loop through QueueClosedException before the
             // receivers are closed.
