@@ -121,7 +121,7 @@ public final class ServiceConnection implements Connection, JNotificable
 	closeEvent = new ConnectionCloseEventImpl (this /* Connection implementation */);
 	openEvent = new OpenConnectionEvent (this /* Connection implementation */);
 	lostEvent = new LostConnectionEvent (this /* Connection implementation */);
-	status = 0;
+	status = STATUS_INIT;
 
 	moduleManager = JModuleManager.GetInstance ();
 	initService ();
@@ -176,7 +176,7 @@ public final class ServiceConnection implements Connection, JNotificable
 	synchronized (lock)
 	{
 
-	    if (status != 0)
+	    if (status != STATUS_INIT)
 	    {
 		return -2;
 	    }
@@ -203,7 +203,7 @@ public final class ServiceConnection implements Connection, JNotificable
 
 	    if (rc == 0)
 	    {
-		status = 1;
+		status = STATUS_CONNECTING;
 		return 0;
 	    }
 	    else
@@ -241,15 +241,15 @@ public final class ServiceConnection implements Connection, JNotificable
 		    }
 		    if (rc == 0)
 		    {
-			status = 1;
+			status = STATUS_CONNECTING;
 			return 0;
 		    }
 		}
 		// Unfortunately we tried all the possibilities...
 		// Note that this section keeps the released status
-		if (status != -1)
+		if (status != STATUS_RELEASED)
 		{
-		    status = 4;
+		    status = STATUS_DISCONNECTED;
 		}
 		return -1;
 	    }
@@ -269,12 +269,12 @@ public final class ServiceConnection implements Connection, JNotificable
 	{
 	    // Only an open connection (status 2) can be closed; status 3 is set before disconnectAll
 	    // so a socket-lost notification raised meanwhile is ignored instead of reported as a loss.
-	    if (status != 2)
+	    if (status != STATUS_CONNECTED)
 	    {
 		return -2;
 	    }
 
-	    status = 3;
+	    status = STATUS_DISCONNECTING;
 	    disconnectAll ();
 	    listener.onConnectionClose (closeEvent);
 	    return 0;
@@ -291,15 +291,15 @@ public final class ServiceConnection implements Connection, JNotificable
 
 	synchronized (lock)
 	{
-	    if (status == -1)
+	    if (status == STATUS_RELEASED)
 	    {
 		return;
 	    }
 
 	    // close the connection and disconnect
-	    if (status == 2)
+	    if (status == STATUS_CONNECTED)
 	    {
-		status = 3;
+		status = STATUS_DISCONNECTING;
 		disconnectAll ();
 		listener.onConnectionClose (closeEvent);
 	    }
@@ -320,7 +320,7 @@ public final class ServiceConnection implements Connection, JNotificable
 	    childsCopy.removeAllElements ();
 
 	    // execute finalization
-	    status = -1;
+	    status = STATUS_RELEASED;
 	    context.children.removeElement (this);
 	}
 
@@ -532,7 +532,7 @@ public final class ServiceConnection implements Connection, JNotificable
 			|| (sock.socketId == endpoints [1].socketId))
 		{
 		    // A loss after a user close (status 3) is expected and not reported.
-		    if (status == 3)
+		    if (status == STATUS_DISCONNECTING)
 		    {
 			break;
 		    }
@@ -811,9 +811,9 @@ public final class ServiceConnection implements Connection, JNotificable
 	// is called outside the lock.
 	synchronized (lock)
 	{
-	    if (status != -1)
+	    if (status != STATUS_RELEASED)
 	    {
-		status = 3;
+		status = STATUS_DISCONNECTING;
 	    }
 	    disconnectAll ();
 	}
@@ -832,9 +832,9 @@ public final class ServiceConnection implements Connection, JNotificable
 	synchronized (lock)
 	{
 	    // A connection that was released, or closed by the user meanwhile, keeps that status.
-	    if (status != -1 && status != 3)
+	    if (status != STATUS_RELEASED && status != STATUS_DISCONNECTING)
 	    {
-		status = 2;
+		status = STATUS_CONNECTED;
 	    }
 	}
 	listener.onConnectionOpen (openEvent);
@@ -926,9 +926,9 @@ public final class ServiceConnection implements Connection, JNotificable
 	    {
 		synchronized (lock)
 		{
-		    if (status != -1)
+		    if (status != STATUS_RELEASED)
 		    {
-			status = 4;
+			status = STATUS_DISCONNECTED;
 		    }
 		}
 	    }
@@ -1046,9 +1046,9 @@ public final class ServiceConnection implements Connection, JNotificable
 	// If not released, set the closed status.
 	synchronized (lock)
 	{
-	    if (status != -1)
+	    if (status != STATUS_RELEASED)
 	    {
-		status = 4;
+		status = STATUS_DISCONNECTED;
 	    }
 	}
 
