@@ -178,7 +178,7 @@ public final class ServiceConnection implements Connection, JNotificable
 
 	    if (status != STATUS_INIT)
 	    {
-		return -2;
+		return RESULT_INVALID_STATUS;
 	    }
 
 	    // Notifications 155, 156, 158 and 163 are registered before the socket is requested, so
@@ -204,7 +204,7 @@ public final class ServiceConnection implements Connection, JNotificable
 	    if (rc == 0)
 	    {
 		status = STATUS_CONNECTING;
-		return 0;
+		return RESULT_OK;
 	    }
 	    else
 	    {
@@ -242,7 +242,7 @@ public final class ServiceConnection implements Connection, JNotificable
 		    if (rc == 0)
 		    {
 			status = STATUS_CONNECTING;
-			return 0;
+			return RESULT_OK;
 		    }
 		}
 		// Unfortunately we tried all the possibilities...
@@ -251,7 +251,7 @@ public final class ServiceConnection implements Connection, JNotificable
 		{
 		    status = STATUS_DISCONNECTED;
 		}
-		return -1;
+		return RESULT_GENERIC_ERROR;
 	    }
 	}
 
@@ -271,13 +271,13 @@ public final class ServiceConnection implements Connection, JNotificable
 	    // so a socket-lost notification raised meanwhile is ignored instead of reported as a loss.
 	    if (status != STATUS_CONNECTED)
 	    {
-		return -2;
+		return RESULT_INVALID_STATUS;
 	    }
 
 	    status = STATUS_DISCONNECTING;
 	    disconnectAll ();
 	    listener.onConnectionClose (closeEvent);
-	    return 0;
+	    return RESULT_OK;
 	}
 
     }
