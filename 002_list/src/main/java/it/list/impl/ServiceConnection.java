@@ -6,6 +6,7 @@ import it.list.jft.Connection;
 import it.list.jft.Context;
 import it.list.jft.Param;
 import it.list.jft.event.ConnectionListener;
+import it.list.jft.event.ConnectionOpenEvent;
 import it.list.jft.event.Listener;
 import it.list.jlfw.client.ClientDispatcher;
 import it.list.jlfw.jskeleton.JModule;
@@ -381,7 +382,7 @@ public final class ServiceConnection implements Connection, JNotificable
 		else
 		{
 		    disconnectAll ();
-		    openEvent.result = 1001;
+		    openEvent.result = ConnectionOpenEvent.RESULT_INVALID_SERVICE;
 		    listener.onConnectionOpen (openEvent);
 		    return;
 		}
@@ -401,7 +402,7 @@ public final class ServiceConnection implements Connection, JNotificable
 		else
 		{
 		    disconnectAll ();
-		    openEvent.result = 1001;
+		    openEvent.result = ConnectionOpenEvent.RESULT_INVALID_SERVICE;
 		    listener.onConnectionOpen (openEvent);
 		}
 	    }
@@ -449,7 +450,7 @@ public final class ServiceConnection implements Connection, JNotificable
 		    yasEndpoint.loggedIn = true;
 		    if (sendHandshake (endpoints [0]) != 0)
 		    {
-			openEvent.result = -1;
+			openEvent.result = ConnectionOpenEvent.RESULT_GENERIC_ERROR;
 			notifyOpened ();
 			return;
 		    }
@@ -457,7 +458,7 @@ public final class ServiceConnection implements Connection, JNotificable
 		    {
 			if (sendHandshake (endpoints [1]) != 0)
 			{
-			    openEvent.result = -1;
+			    openEvent.result = ConnectionOpenEvent.RESULT_GENERIC_ERROR;
 			    notifyOpened ();
 			    return;
 			}
@@ -558,7 +559,7 @@ public final class ServiceConnection implements Connection, JNotificable
 			{
 			    // Fail. Something during the TRANSLATION was wrong
 			    disconnectAll ();
-			    openEvent.result = 1001;
+			    openEvent.result = ConnectionOpenEvent.RESULT_INVALID_SERVICE;
 			    listener.onConnectionOpen (openEvent);
 			    return;
 			}
@@ -571,7 +572,7 @@ public final class ServiceConnection implements Connection, JNotificable
 			{
 			    // Fail, bad DNS response
 			    disconnectAll ();
-			    openEvent.result = 1001;
+			    openEvent.result = ConnectionOpenEvent.RESULT_INVALID_SERVICE;
 			    listener.onConnectionOpen (openEvent);
 			    return;
 			}
@@ -585,7 +586,7 @@ public final class ServiceConnection implements Connection, JNotificable
 			{
 			    // Fail. Something during the TRANSLATION was wrong
 			    disconnectAll ();
-			    openEvent.result = 1001;
+			    openEvent.result = ConnectionOpenEvent.RESULT_INVALID_SERVICE;
 			    listener.onConnectionOpen (openEvent);
 			    return;
 			}
@@ -597,7 +598,7 @@ public final class ServiceConnection implements Connection, JNotificable
 			{
 			    // Fail, bad DNS response
 			    disconnectAll ();
-			    openEvent.result = 1001;
+			    openEvent.result = ConnectionOpenEvent.RESULT_INVALID_SERVICE;
 			    listener.onConnectionOpen (openEvent);
 			    return;
 			}
@@ -792,7 +793,7 @@ public final class ServiceConnection implements Connection, JNotificable
 	{
 	    case 7:
 	    case 10:
-		openEvent.result = -1;
+		openEvent.result = ConnectionOpenEvent.RESULT_GENERIC_ERROR;
 		break;
 	    default:
 		openEvent.result = loginRes.sib.result;
@@ -827,7 +828,7 @@ public final class ServiceConnection implements Connection, JNotificable
     private void notifyConnected ()
     {
 	closeYasConnection ();
-	openEvent.result = 0;
+	openEvent.result = ConnectionOpenEvent.RESULT_OK;
 
 	synchronized (lock)
 	{
