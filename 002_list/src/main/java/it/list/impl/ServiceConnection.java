@@ -3,6 +3,7 @@ package it.list.impl;
 import it.list.log.Log;
 import it.list.jft.ActivityLifeCycle;
 import it.list.jft.Connection;
+import it.list.jft.ConnectionParam;
 import it.list.jft.Context;
 import it.list.jft.Param;
 import it.list.jft.event.ConnectionListener;
@@ -889,24 +890,24 @@ public final class ServiceConnection implements Connection, JNotificable
 	// winning index, hence the n - 1 used below.
 	for (n = 0; (n < connType.length) && (rc != 0); n++)
 	{
-	    if (connType [n] == 0)
+	    if (connType [n] == ConnectionParam.CONN_TYPE_TCP)
 	    {
 		sc2.table.remove ("JGCLIENT_SCK_PROXY_TYPE");
 		rc = jft.Call (3, 0, sc2, 0);
 	    }
-	    else if (connType [n] == 8)
+	    else if (connType [n] == ConnectionParam.CONN_TYPE_SOCKS4A)
 	    {
 		sc2.table.put ("JGCLIENT_SCK_PROXY_TYPE", "SOCKS4");
 		rc = jft.Call (3, 0, sc2, 0);
 	    }
-	    else if (connType [n] == 9)
+	    else if (connType [n] == ConnectionParam.CONN_TYPE_SOCKS5)
 	    {
 		sc2.table.put ("JGCLIENT_SCK_PROXY_TYPE", "SOCKS5");
 		rc = jft.Call (3, 0, sc2, 0);
 	    }
 	    // This is a separate if, not an else-if, but connType [n] cannot be both 1 and one of the
 	    // values above.
-	    if (connType [n] == 1)
+	    if (connType [n] == ConnectionParam.CONN_TYPE_HTTP_TUNNEL)
 	    {
 		sc2.table.put ("JGCLIENT_SCK_PROXY_TYPE", "HTTP");
 		rc = jft.Call (3, 0, sc2, 0);
