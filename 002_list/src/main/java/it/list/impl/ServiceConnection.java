@@ -669,8 +669,8 @@ public final class ServiceConnection implements Connection, JNotificable
     private void initService ()
     {
 
-	String n = (params.getService () != null) ? params.getService () : "";
-	StringTokenizer st = new StringTokenizer (n, "|");
+	String services = (params.getService () != null) ? params.getService () : "";
+	StringTokenizer st = new StringTokenizer (services, "|");
 	if (st.hasMoreTokens ())
 	{
 	    endpoints [0].serviceName = st.nextToken ();
@@ -852,35 +852,35 @@ public final class ServiceConnection implements Connection, JNotificable
 	ClientDispatcher cd = (ClientDispatcher) moduleManager.FindModule (3);
 	cd.setUseCompression (params.getCompression ());
 
-	Socket2 sc2 = new Socket2 ();
-	sc2.sType = 0;
-	sc2.socketId = 0;
-	sc2.portNo = endpoint.port;
-	sc2.address = endpoint.host;
+	Socket2 socket = new Socket2 ();
+	socket.sType = 0;
+	socket.socketId = 0;
+	socket.portNo = endpoint.port;
+	socket.address = endpoint.host;
 
 	if (!context.entityClasses.isEmpty ())
 	{
-	    sc2.table.put ("JGCLIENT_SCK_SKELETONOBJ_PROVIDER", context);
+	    socket.table.put ("JGCLIENT_SCK_SKELETONOBJ_PROVIDER", context);
 	}
-	sc2.table.put ("JGCLIENT_SCK_CHAR_ENCODING", params.getCharSet ());
-	sc2.table.put ("JGCLIENT_SCK_USE_COMPRESSION", new Boolean (params.getCompression ()));
-	sc2.table.put ("JGCLIENT_SCK_TCP_DELAY" /** Nagle Algorithm */
+	socket.table.put ("JGCLIENT_SCK_CHAR_ENCODING", params.getCharSet ());
+	socket.table.put ("JGCLIENT_SCK_USE_COMPRESSION", new Boolean (params.getCompression ()));
+	socket.table.put ("JGCLIENT_SCK_TCP_DELAY" /** Nagle Algorithm */
 	, new Boolean (params.getTcpNoDelay ()));
 	if (params.getProxyHost () != null)
 	{
 	    // set the proxy information for this socket, using the
 	    // parameters
 	    // decleared for the connection.
-	    sc2.table.put ("JGCLIENT_SCK_PROXY_HOST", params.getProxyHost ());
-	    sc2.table.put ("JGCLIENT_SCK_PROXY_PORT", Integer.toString (params.getProxyPort ()));
+	    socket.table.put ("JGCLIENT_SCK_PROXY_HOST", params.getProxyHost ());
+	    socket.table.put ("JGCLIENT_SCK_PROXY_PORT", Integer.toString (params.getProxyPort ()));
 	}
 	if (params.getProxyUserName () != null)
 	{
-	    sc2.table.put ("JGCLIENT_SCK_PROXY_USER", params.getProxyUserName ());
+	    socket.table.put ("JGCLIENT_SCK_PROXY_USER", params.getProxyUserName ());
 	}
 	if (params.proxyPassword != null)
 	{
-	    sc2.table.put ("JGCLIENT_SCK_PROXY_PASS", params.proxyPassword);
+	    socket.table.put ("JGCLIENT_SCK_PROXY_PASS", params.proxyPassword);
 	}
 
 	int [] connType = params.getConnType ();
@@ -892,30 +892,30 @@ public final class ServiceConnection implements Connection, JNotificable
 	{
 	    if (connType [n] == ConnectionParam.CONN_TYPE_TCP)
 	    {
-		sc2.table.remove ("JGCLIENT_SCK_PROXY_TYPE");
-		rc = jft.Call (3, 0, sc2, 0);
+		socket.table.remove ("JGCLIENT_SCK_PROXY_TYPE");
+		rc = jft.Call (3, 0, socket, 0);
 	    }
 	    else if (connType [n] == ConnectionParam.CONN_TYPE_SOCKS4A)
 	    {
-		sc2.table.put ("JGCLIENT_SCK_PROXY_TYPE", "SOCKS4");
-		rc = jft.Call (3, 0, sc2, 0);
+		socket.table.put ("JGCLIENT_SCK_PROXY_TYPE", "SOCKS4");
+		rc = jft.Call (3, 0, socket, 0);
 	    }
 	    else if (connType [n] == ConnectionParam.CONN_TYPE_SOCKS5)
 	    {
-		sc2.table.put ("JGCLIENT_SCK_PROXY_TYPE", "SOCKS5");
-		rc = jft.Call (3, 0, sc2, 0);
+		socket.table.put ("JGCLIENT_SCK_PROXY_TYPE", "SOCKS5");
+		rc = jft.Call (3, 0, socket, 0);
 	    }
 	    // This is a separate if, not an else-if, but connType [n] cannot be both 1 and one of the
 	    // values above.
 	    if (connType [n] == ConnectionParam.CONN_TYPE_HTTP_TUNNEL)
 	    {
-		sc2.table.put ("JGCLIENT_SCK_PROXY_TYPE", "HTTP");
-		rc = jft.Call (3, 0, sc2, 0);
+		socket.table.put ("JGCLIENT_SCK_PROXY_TYPE", "HTTP");
+		rc = jft.Call (3, 0, socket, 0);
 		if (rc != 0)
 		{
 		    // Make one more attempt using the HTTP URL proxy
-		    sc2.table.put ("JGCLIENT_SCK_PROXY_TYPE", "HTTPURL");
-		    rc = jft.Call (3, 0, sc2, 0);
+		    socket.table.put ("JGCLIENT_SCK_PROXY_TYPE", "HTTPURL");
+		    rc = jft.Call (3, 0, socket, 0);
 		}
 	    }
 	}
@@ -938,14 +938,14 @@ public final class ServiceConnection implements Connection, JNotificable
 	}
 
 	activeConnType = connType [n - 1];
-	endpoint.socketId = sc2.socketId;
+	endpoint.socketId = socket.socketId;
 
-	GcChannel cd2 = new GcChannel ();
-	cd2.socketId = sc2.socketId;
-	cd2.channelId = 0;
-	cd2.sType = 0;
-	cd2.chType = 4;
-	rc = jft.Call (3, 0, cd2, 0);
+	GcChannel channel = new GcChannel ();
+	channel.socketId = socket.socketId;
+	channel.channelId = 0;
+	channel.sType = 0;
+	channel.chType = 4;
+	rc = jft.Call (3, 0, channel, 0);
 
 	if (rc != 0)
 	{
@@ -953,17 +953,17 @@ public final class ServiceConnection implements Connection, JNotificable
 	    return -2;
 	}
 
-	GcLoginReq logCd = new GcLoginReq ();
-	logCd.socketId = sc2.socketId;
-	logCd.channelId = cd2.channelId;
-	logCd.sType = 0;
-	logCd.sib.userName = params.getUserName ();
-	logCd.sib.password = params.getPassword ();
-	logCd.sib.userType = params.getUserType ();
-	logCd.sib.cid = params.getClientID ();
+	GcLoginReq loginReq = new GcLoginReq ();
+	loginReq.socketId = socket.socketId;
+	loginReq.channelId = channel.channelId;
+	loginReq.sType = 0;
+	loginReq.sib.userName = params.getUserName ();
+	loginReq.sib.password = params.getPassword ();
+	loginReq.sib.userType = params.getUserType ();
+	loginReq.sib.cid = params.getClientID ();
 
 	// Packs the revision as a byte per field: {1, 2, 3} gives 0x010203.
-	logCd.sib.revision = ((params.getApplRevision ()) [0] << 16/**
+	loginReq.sib.revision = ((params.getApplRevision ()) [0] << 16/**
 	 * VERSION
 	 */
 	| (params.getApplRevision ()) [1] << 8/**
@@ -973,8 +973,8 @@ public final class ServiceConnection implements Connection, JNotificable
 	 * REVISION
 	 */
 	);
-	logCd.sib.signature = params.applSignature;
-	rc = jft.Call (3, 0, logCd, 0);
+	loginReq.sib.signature = params.applSignature;
+	rc = jft.Call (3, 0, loginReq, 0);
 
 	if (rc != 0)
 	{
@@ -1001,13 +1001,13 @@ public final class ServiceConnection implements Connection, JNotificable
 	{
 	    Log.info ("Connection.closeYasConnection()", "Closing YAS connection...");
 	}
-	Socket2 sc2 = new Socket2 ();
-	sc2.sType = 0;
-	sc2.socketId = yasEndpoint.socketId;
+	Socket2 socket = new Socket2 ();
+	socket.sType = 0;
+	socket.socketId = yasEndpoint.socketId;
 	// The id is cleared before the close call so disconnectAll will not close the same socket
 	// again.
 	yasEndpoint.socketId = -1;
-	jft.Call (3, 3, sc2, 0);
+	jft.Call (3, 3, socket, 0);
     }
 
 
@@ -1024,24 +1024,24 @@ public final class ServiceConnection implements Connection, JNotificable
 	moduleManager.RemoveNotify (3, 158, this);
 	moduleManager.RemoveNotify (3, 163, this);
 
-	Socket2 sc2 = new Socket2 ();
-	sc2.sType = 0;
+	Socket2 socket = new Socket2 ();
+	socket.sType = 0;
 
 	//** close all connections
 	if (yasEndpoint != null && yasEndpoint.socketId != -1)
 	{
-	    sc2.socketId = yasEndpoint.socketId;
+	    socket.socketId = yasEndpoint.socketId;
 	    yasEndpoint.socketId = -1;
-	    jft.Call (3, 3, sc2, 0);
+	    jft.Call (3, 3, socket, 0);
 	}
 
 	for (int n = 0; n < endpoints.length; n++)
 	{
 	    if (endpoints [n].socketId != -1)
 	    {
-		sc2.socketId = endpoints [n].socketId;
+		socket.socketId = endpoints [n].socketId;
 		endpoints [n].socketId = -1;
-		jft.Call (3, 3, sc2, 0);
+		jft.Call (3, 3, socket, 0);
 	    }
 	}
 
@@ -1065,29 +1065,29 @@ public final class ServiceConnection implements Connection, JNotificable
     {
 
 	LnsName lns = new LnsName ();
-	GcExtClassTransReq trr = new GcExtClassTransReq ();
-	trr.socketId = yasEndpoint.socketId;
-	trr.channelId = yasEndpoint.clientId;
-	trr.sType = 0;
-	trr.params.classId = 4217;
-	trr.params.maskedRequest = 0;
-	trr.params.caValue = 1;
-	trr.params.resClassRequired = 1;
+	GcExtClassTransReq request = new GcExtClassTransReq ();
+	request.socketId = yasEndpoint.socketId;
+	request.channelId = yasEndpoint.clientId;
+	request.sType = 0;
+	request.params.classId = 4217;
+	request.params.maskedRequest = 0;
+	request.params.caValue = 1;
+	request.params.resClassRequired = 1;
 	// Only the low 16 bits of the client id are sent.
-	trr.params.transactionId.cid = 0xffff & params.getClientID ();
-	trr.params.transactionId.osId = yasEndpoint.businessServiceId;
-	trr.params.transactionId.serviceId = yasEndpoint.clientServiceId;
+	request.params.transactionId.cid = 0xffff & params.getClientID ();
+	request.params.transactionId.osId = yasEndpoint.businessServiceId;
+	request.params.transactionId.serviceId = yasEndpoint.clientServiceId;
 	long mils = System.currentTimeMillis ();
-	trr.params.transactionId.upd [0] = (int) (mils / 1000);
-	trr.params.transactionId.upd [1] = idGenerator.nextId ();
+	request.params.transactionId.upd [0] = (int) (mils / 1000);
+	request.params.transactionId.upd [1] = idGenerator.nextId ();
 	// Stored so the translation reply (notification 163) can be matched back to this endpoint.
-	endpoint.session.data = trr.params.transactionId;
-	trr.child = lns;
+	endpoint.session.data = request.params.transactionId;
+	request.child = lns;
 
 	lns.protocol = protocolName;
 	lns.classOfService = classOfService;
 	lns.typeOfService = endpoint.serviceName;
-	return jft.Call (3, 0, trr, 0);
+	return jft.Call (3, 0, request, 0);
     }
 
 
@@ -1120,12 +1120,12 @@ public final class ServiceConnection implements Connection, JNotificable
 	    Properties props = loadProperties (fname);
 	    defaultEndpointIndex = 0;
 
-	    String deft;
-	    if ((deft = props.getProperty ("default.routing")) != null)
+	    String defaultService;
+	    if ((defaultService = props.getProperty ("default.routing")) != null)
 	    {
 		if (endpoints [1] != null)
 		{
-		    if (endpoints [1].serviceName.equals (deft))
+		    if (endpoints [1].serviceName.equals (defaultService))
 		    {
 			defaultEndpointIndex = 1;
 		    }
