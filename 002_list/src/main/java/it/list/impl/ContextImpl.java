@@ -44,7 +44,7 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
 
     java.util.Vector children=new java.util.Vector();
 
-    private volatile int status=0;
+    private volatile int status=STATUS_INIT;
 
     private Object lock=new Object();
 
@@ -61,7 +61,7 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
   {
     synchronized(lock)
     {
-      if(status!=-1)
+      if(status!=STATUS_RELEASED)
       {
         // Iterates over a clone because a child's release may remove it from children while the
         // loop is running.
@@ -72,7 +72,7 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
           ((LifeCycle)childsEnum.nextElement()).release();
         }
         childs.removeAllElements();
-        status=-1;
+        status=STATUS_RELEASED;
         // The context is removed from its module's list only after every child has been released.
         jft.contexts.removeElement(this);
       }
@@ -106,7 +106,7 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
    */
   public final int register(EntityClass entityClass)
   {
-    if(status!=0) throw new IllegalStateException("Invalid context status");
+    if(status!=STATUS_INIT) throw new IllegalStateException("Invalid context status");
     
     if(isRegistered(entityClass.getEntityClassID()))
       return -1;
@@ -143,13 +143,13 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
    */
   public final boolean isRegistered(int entityClassID)
   {
-    if(status!=0) return false;
+    if(status!=STATUS_INIT) return false;
     return entityClasses.containsKey(entityClassID);
   }
 
   public final EntityClass getEntityClass(int entityClassID)
   {
-    if(status!=0) return null;
+    if(status!=STATUS_INIT) return null;
     return (EntityClass)entityClasses.getValue(entityClassID);
   }
 
@@ -158,7 +158,7 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
    */
   public final EntityClass getEntityClass(String entityClassName)
   {
-    if(status!=0) return null;
+    if(status!=STATUS_INIT) return null;
     
     EntityClass entityClass;
     for(java.util.Enumeration e=entityClasses.elements(); e.hasMoreElements(); )
@@ -170,7 +170,7 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
 
   public final Mask makeEmptyMask(int entityClassID)
   {
-    if(status!=0) return null;
+    if(status!=STATUS_INIT) return null;
     
     JSkeletonObj skeletonObj;
     if((skeletonObj=(JSkeletonObj)getEntityClass(entityClassID))!=null)
@@ -182,7 +182,7 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
 
   public final ConnectionParam makeConnectionParam()
   {
-    if(status!=0) throw new IllegalStateException("Invalid context status");
+    if(status!=STATUS_INIT) throw new IllegalStateException("Invalid context status");
     return new ConnectionParamImpl();
   }
 
@@ -192,7 +192,7 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
    */
   public final Connection makeConnection(ConnectionParam connectionParam,ConnectionListener connectionListener)
   {
-    if(status!=0) throw new IllegalStateException("Invalid context status");
+    if(status!=STATUS_INIT) throw new IllegalStateException("Invalid context status");
 
     if(connectionParam==null || connectionListener==null) throw new NullPointerException();
 
@@ -289,7 +289,7 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
 
   public final SubscriptionParam makeSubscriptionParam()
   {
-    if(status!=0) throw new IllegalStateException("Invalid context status");
+    if(status!=STATUS_INIT) throw new IllegalStateException("Invalid context status");
     return new SubscriptionParamImpl();
   }
 
@@ -299,11 +299,11 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
    */
   public final Subscription makeSubscription(Connection connection,SubscriptionParam subscriptionParam,SubscriptionListener subscriptionListener)
   {
-    if(status!=0) throw new IllegalStateException("Invalid context status");
+    if(status!=STATUS_INIT) throw new IllegalStateException("Invalid context status");
 
     if(connection==null || subscriptionParam==null || subscriptionListener==null)
       throw new NullPointerException();
-    if(connection.getStatus()!=2) throw new IllegalStateException("Invalid connection status");
+    if(connection.getStatus()!=Connection.STATUS_CONNECTED) throw new IllegalStateException("Invalid connection status");
 
     /* parameters check */
     if(!isRegistered(subscriptionParam.getEntityClassID()) && !JFT.THIS.isRegistered(subscriptionParam.getEntityClassID()))
@@ -334,7 +334,7 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
             (subscriptionParam.getQueryType()!=1 || subscriptionParam.getEntityKey()==null || subscriptionParam.getEntityKey().getEntityClassID()!=subscriptionParam.getEntityClassID()))
       throw new IllegalArgumentException("Invalid entity key");
 
-    if(subscriptionParam.getFilter()!=null && subscriptionParam.getFilter().getStatus()!=2)
+    if(subscriptionParam.getFilter()!=null && subscriptionParam.getFilter().getStatus()!=Filter.STATUS_CREATED)
       throw new IllegalArgumentException("Invalid filter");
 
     if(subscriptionParam.getFlow()!=1 && subscriptionParam.getFlow()!=0
@@ -350,17 +350,17 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
 
   public final QueryParam makeQueryParam()
   {
-    if(status!=0) throw new IllegalStateException("Invalid context status");
+    if(status!=STATUS_INIT) throw new IllegalStateException("Invalid context status");
     return new QueryParamImpl();
   }
 
   public final Query makeQuery(Connection connection,QueryParam queryParam,QueryListener queryListener)
   {
-    if(status!=0) throw new IllegalStateException("Invalid context status");
+    if(status!=STATUS_INIT) throw new IllegalStateException("Invalid context status");
 
     if(connection==null || queryParam==null || queryListener==null)
       throw new NullPointerException();
-    if(connection.getStatus()!=2) throw new IllegalStateException("Invalid connection status");
+    if(connection.getStatus()!=Connection.STATUS_CONNECTED) throw new IllegalStateException("Invalid connection status");
 
     /* parameters check */
     if(queryParam.getQueryID()<0)
@@ -372,17 +372,17 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
 
   public final TransactionParam makeTransactionParam()
   {
-    if(status!=0) throw new IllegalStateException("Invalid context status");
+    if(status!=STATUS_INIT) throw new IllegalStateException("Invalid context status");
     return new TransactionParamImpl();
   }
 
   public final Transaction makeTransaction(Connection connection,TransactionParam transactionParam,TransactionListener transactionListener)
   {
-    if(status!=0) throw new IllegalStateException("Invalid context status");
+    if(status!=STATUS_INIT) throw new IllegalStateException("Invalid context status");
 
     if(connection==null || transactionParam==null || transactionListener==null)
       throw new NullPointerException();
-    if(connection.getStatus()!=2) throw new IllegalStateException("Invalid connection status");
+    if(connection.getStatus()!=Connection.STATUS_CONNECTED) throw new IllegalStateException("Invalid connection status");
 
     /* parameters check */
     if(transactionParam.getAction()!=0 && transactionParam.getAction()!=1
@@ -410,17 +410,17 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
 
   public final FilterParam makeFilterParam()
   {
-    if(status!=0) throw new IllegalStateException("Invalid context status");
+    if(status!=STATUS_INIT) throw new IllegalStateException("Invalid context status");
     return new FilterParamImpl();
   }
 
   public final Filter makeFilter(Connection connection,FilterParam filterParam,FilterListener filterListener)
   {
-    if(status!=0) throw new IllegalStateException("Invalid context status");
+    if(status!=STATUS_INIT) throw new IllegalStateException("Invalid context status");
 
     if(connection==null || filterParam==null || filterListener==null)
       throw new NullPointerException();
-    if(connection.getStatus()!=2) throw new IllegalStateException("Invalid connection status");
+    if(connection.getStatus()!=Connection.STATUS_CONNECTED) throw new IllegalStateException("Invalid connection status");
 
     /* parameters check */
     if(!isRegistered(filterParam.getEntityClassID()) && !JFT.THIS.isRegistered(filterParam.getEntityClassID()))
@@ -439,24 +439,24 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
 
   public final EntityClassQueryParam makeEntityClassQueryParam()
   {
-    if(status!=0) throw new IllegalStateException("Invalid context status");
+    if(status!=STATUS_INIT) throw new IllegalStateException("Invalid context status");
     return new EntityClassQueryParamImpl();
   }
 
   public final EntityClassQuery makeEntityClassQuery(Connection connection,EntityClassQueryParam entityClassQueryParam,EntityClassQueryListener entityClassQueryListener)
   {
-    if(status!=0) throw new IllegalStateException("Invalid context status");
+    if(status!=STATUS_INIT) throw new IllegalStateException("Invalid context status");
 
     if(connection==null || entityClassQueryParam==null || entityClassQueryListener==null)
       throw new NullPointerException();
-    if(connection.getStatus()!=2) throw new IllegalStateException("Invalid connection status");
+    if(connection.getStatus()!=Connection.STATUS_CONNECTED) throw new IllegalStateException("Invalid connection status");
 
     return new it.list.impl.EntityClassQueryImpl(this,(it.list.impl.ServiceConnection)connection,(it.list.impl.EntityClassQueryParamImpl)entityClassQueryParam,entityClassQueryListener);
   }
 
     public final MulticastConnectionParam makeMulticastConnectionParam()
     {
-        if(status!=0) throw new IllegalStateException("Invalid context status");
+        if(status!=STATUS_INIT) throw new IllegalStateException("Invalid context status");
         return new it.list.impl.MulticastParam();
     }
 
@@ -466,7 +466,7 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
      */
     public final MulticastConnection makeMulticastConnection(MulticastConnectionParam multicastConnectionParam,MulticastConnectionListener multicastConnectionListener)
     {
-        if(status!=0) throw new IllegalStateException("Invalid context status");
+        if(status!=STATUS_INIT) throw new IllegalStateException("Invalid context status");
 
         /* parameters check */
         if(multicastConnectionParam.getAddress()==null || multicastConnectionParam.getAddress().length()<=0)
