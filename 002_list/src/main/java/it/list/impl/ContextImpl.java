@@ -315,8 +315,8 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
     if(subscriptionParam.getEntityClassTimeStamp()!=null && (subscriptionParam.getEntityClassTimeStamp().getDateTime()<0 || subscriptionParam.getEntityClassTimeStamp().getProg()<0))
       throw new IllegalArgumentException("Invalid entity class time stamp");
 
-    if(subscriptionParam.getQueryType()!=0 && subscriptionParam.getQueryType()!=1
-    && subscriptionParam.getQueryType()!=6 && subscriptionParam.getQueryType()!=7)
+    if(subscriptionParam.getQueryType()!=SubscriptionParam.QUERY_TYPE_ALL && subscriptionParam.getQueryType()!=SubscriptionParam.QUERY_TYPE_SET
+    && subscriptionParam.getQueryType()!=SubscriptionParam.QUERY_TYPE_PAST && subscriptionParam.getQueryType()!=SubscriptionParam.QUERY_TYPE_ON_TIME)
       throw new IllegalArgumentException("Invalid query type");
 
     FilterParam filterParam=null;
@@ -330,15 +330,15 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
       if(subscriptionParam.getEntityKey()==null || subscriptionParam.getEntityKey().getEntityClassID()!=subscriptionParam.getEntityClassID())
         throw new IllegalArgumentException("Invalid entity key");
     }
-    else if((subscriptionParam.getQueryType()==1 || subscriptionParam.getEntityKey()!=null) &&
-            (subscriptionParam.getQueryType()!=1 || subscriptionParam.getEntityKey()==null || subscriptionParam.getEntityKey().getEntityClassID()!=subscriptionParam.getEntityClassID()))
+    else if((subscriptionParam.getQueryType()==SubscriptionParam.QUERY_TYPE_SET || subscriptionParam.getEntityKey()!=null) &&
+            (subscriptionParam.getQueryType()!=SubscriptionParam.QUERY_TYPE_SET || subscriptionParam.getEntityKey()==null || subscriptionParam.getEntityKey().getEntityClassID()!=subscriptionParam.getEntityClassID()))
       throw new IllegalArgumentException("Invalid entity key");
 
     if(subscriptionParam.getFilter()!=null && subscriptionParam.getFilter().getStatus()!=Filter.STATUS_CREATED)
       throw new IllegalArgumentException("Invalid filter");
 
-    if(subscriptionParam.getFlow()!=1 && subscriptionParam.getFlow()!=0
-    && subscriptionParam.getFlow()!=3 && subscriptionParam.getFlow()!=2)
+    if(subscriptionParam.getFlow()!=SubscriptionParam.SUBSCRIBE_FLOW_LAST && subscriptionParam.getFlow()!=SubscriptionParam.SUBSCRIBE_FLOW_ALL
+    && subscriptionParam.getFlow()!=SubscriptionParam.SUBSCRIBE_MASKED_FLOW_LAST && subscriptionParam.getFlow()!=SubscriptionParam.SUBSCRIBE_MASKED_FLOW_ALL)
       throw new IllegalArgumentException("Invalid flow");
 
     if(subscriptionParam.getMask()!=null && subscriptionParam.getMask().getEntityClassID()!=subscriptionParam.getEntityClassID())
