@@ -6,6 +6,7 @@ import it.list.jft.Context;
 import it.list.jft.EntityClass;
 import it.list.jft.EntityClassQuery;
 import it.list.jft.EntityClassQueryParam;
+import it.list.jft.EntityFilter;
 import it.list.jft.Filter;
 import it.list.jft.FilterParam;
 import it.list.jft.JFT;
@@ -325,7 +326,7 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
 
     // With a filter of type 1 an entity key for the same class is required. Otherwise query type 1
     // requires a matching key, and a key given with any other query type is rejected.
-    if(filterParam!=null && filterParam.getType()==1)
+    if(filterParam!=null && filterParam.getType()==EntityFilter.TYPE_ENTITYFILTER)
     {
       if(subscriptionParam.getEntityKey()==null || subscriptionParam.getEntityKey().getEntityClassID()!=subscriptionParam.getEntityClassID())
         throw new IllegalArgumentException("Invalid entity key");
@@ -431,7 +432,7 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
       throw new IllegalArgumentException("Invalid filter type");
 
     /* parameters check ok */
-    if(filterParam.getType()==1)
+    if(filterParam.getType()==EntityFilter.TYPE_ENTITYFILTER)
       return new it.list.impl.BufferedFilter(this,(it.list.impl.ServiceConnection)connection,(it.list.impl.FilterParamImpl)filterParam,filterListener);
     else
       return new it.list.impl.FilterImpl(this,(it.list.impl.ServiceConnection)connection,(it.list.impl.FilterParamImpl)filterParam,filterListener);
