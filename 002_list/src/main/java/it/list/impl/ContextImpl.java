@@ -386,8 +386,8 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
     if(connection.getStatus()!=Connection.STATUS_CONNECTED) throw new IllegalStateException("Invalid connection status");
 
     /* parameters check */
-    if(transactionParam.getAction()!=0 && transactionParam.getAction()!=1
-    && transactionParam.getAction()!=2 && transactionParam.getAction()!=3)
+    if(transactionParam.getAction()!=TransactionParam.ACTION_ENTITY_ADD && transactionParam.getAction()!=TransactionParam.ACTION_ENTITY_DEL
+    && transactionParam.getAction()!=TransactionParam.ACTION_ENTITY_RWT && transactionParam.getAction()!=TransactionParam.ACTION_ENTITY_KIL)
       throw new IllegalStateException("Invalid action");
 
     // A non-zero key ID must be a key of the supplied entity.
