@@ -218,10 +218,10 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
     for(int i=0,connType[]=connectionParam.getConnType();i<connType.length;i++)
       switch(connType[i])
       {
-          case 0: break;
-          case 1:
-          case 8:
-          case 9:
+          case ConnectionParam.CONN_TYPE_TCP: break;
+          case ConnectionParam.CONN_TYPE_HTTP_TUNNEL:
+          case ConnectionParam.CONN_TYPE_SOCKS4A:
+          case ConnectionParam.CONN_TYPE_SOCKS5:
             if(connectionParam.getProxyHost()==null || connectionParam.getProxyHost().length()==0)
               throw new IllegalArgumentException("Invalid proxy host name");
             
