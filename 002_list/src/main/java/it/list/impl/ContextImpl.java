@@ -110,7 +110,7 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
     if(status!=STATUS_INIT) throw new IllegalStateException("Invalid context status");
     
     if(isRegistered(entityClass.getEntityClassID()))
-      return -1;
+      return RESULT_GENERIC_ERROR;
 
     JSkeletonObj skeletonObj=null;
 
@@ -120,9 +120,9 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
     if(skeletonObj!=null)
     {
       entityClasses.putValue(entityClass.getEntityClassID(), skeletonObj);
-      return 0;
+      return RESULT_OK;
     }
-    return -1;
+    return RESULT_GENERIC_ERROR;
   }
 
   /**
@@ -131,10 +131,10 @@ public final class ContextImpl implements Context, JSkeletonObjProvider
    */
   public final int register(EntityClass[] entityClass)
   {
-    int result=0;
+    int result=RESULT_OK;
     for(int t=0;t<entityClass.length;t++)
-        if(!isRegistered(entityClass[t].getEntityClassID()) && register(entityClass[t]) !=0)
-          result=-1;
+        if(!isRegistered(entityClass[t].getEntityClassID()) && register(entityClass[t]) !=RESULT_OK)
+          result=RESULT_GENERIC_ERROR;
 
     return result;
   }
