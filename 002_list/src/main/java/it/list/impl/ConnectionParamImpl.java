@@ -89,7 +89,7 @@ public final class ConnectionParamImpl implements ConnectionParam
         applRevision[0]=0;
         applRevision[1]=0;
         applRevision[2]=0;
-        connType[0]=0;
+        connType[0]=CONN_TYPE_TCP;
     }
 
     public final void setHost(String host)
