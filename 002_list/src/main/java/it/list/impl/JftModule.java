@@ -161,7 +161,7 @@ public final class JftModule extends JModule implements JFT {
 	}
 
 	@Override
-	public final void trace(String srcMysg, int level, String msg) {
+	public final void trace(String component, int level, String msg) {
 		if (!Log.enabled) {
 			return;
 		}
@@ -169,7 +169,7 @@ public final class JftModule extends JModule implements JFT {
 		if (level == 0 && !Log.detailed) {
 			return;
 		}
-		Log.write(srcMysg, level, msg);
+		Log.write(component, level, msg);
 	}
 
 	@Override
