@@ -44,7 +44,7 @@ public final class JftModule extends JModule implements JFT {
 
 	private int initFlags;
 	
-	private int traceLevel = 4;
+	private int traceLevel = TRACE_LEVEL_ERROR;
 
 //	0 = not initialized, 1 = initialized, 2 = started, -1 = released
 	private volatile int status = 0;
@@ -102,7 +102,7 @@ public final class JftModule extends JModule implements JFT {
 		Log.setEnabled(value);
 		// Detailed output needs both tracing enabled and trace level 0; setTraceLevel applies the
 		// same rule.
-		Log.detailed = value && traceLevel == 0;
+		Log.detailed = value && traceLevel == TRACE_LEVEL_DEBUG;
 	}
 
 	public final BigDecimalConverter getBigDecimalConverter() {
@@ -126,7 +126,7 @@ public final class JftModule extends JModule implements JFT {
 		Log.setLevel(level);
 		// Keeps detailed output in step with the new level, e.g. level 0 with tracing on turns it
 		// on, level 4 turns it off.
-		Log.detailed = Log.enabled && level == 0;
+		Log.detailed = Log.enabled && level == TRACE_LEVEL_DEBUG;
 		return 0;
 	}
 
@@ -166,7 +166,7 @@ public final class JftModule extends JModule implements JFT {
 			return;
 		}
 		// Level 0 messages are written only in detailed mode, on top of the global enabled check.
-		if (level == 0 && !Log.detailed) {
+		if (level == TRACE_LEVEL_DEBUG && !Log.detailed) {
 			return;
 		}
 		Log.write(component, level, msg);
