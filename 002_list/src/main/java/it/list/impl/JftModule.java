@@ -47,7 +47,7 @@ public final class JftModule extends JModule implements JFT {
 	private int traceLevel = TRACE_LEVEL_ERROR;
 
 //	0 = not initialized, 1 = initialized, 2 = started, -1 = released
-	private volatile int status = 0;
+	private volatile int status = STATUS_INIT;
 	private Object lock = new Object();
 
 	@Override
@@ -65,7 +65,7 @@ public final class JftModule extends JModule implements JFT {
 		// isRegistered see the latest value.
 		synchronized (lock) {
 //			skip modules that are not initialized or already released
-			if (status != -1 && status != 0) {
+			if (status != STATUS_RELEASED && status != STATUS_INIT) {
 				if (MManager != null) {
 					// The module manager is destroyed before the contexts are released, and a new
 					// instance is fetched and registered, so a later init and start find this
@@ -79,7 +79,7 @@ public final class JftModule extends JModule implements JFT {
 					((Context)(e.nextElement())).release();
 				}
 				contexts.removeAllElements();
-				status = -1;
+				status = STATUS_RELEASED;
 //				register again with a fresh module manager
 				MManager = JModuleManager.GetInstance();
 				MManager.Register(this);
@@ -176,7 +176,7 @@ public final class JftModule extends JModule implements JFT {
 	public final int init(int initFlags) {
 		synchronized (lock) {
 			// Returns -2 while initialized or started; 0 and -1 (released) both allow a new init.
-			if (status != 0 && status != -1) {
+			if (status != STATUS_INIT && status != STATUS_RELEASED) {
 				return -2;
 			}
 			// Bit 2 must be set in initFlags, otherwise the call returns -1 and status stays
@@ -185,7 +185,7 @@ public final class JftModule extends JModule implements JFT {
 				return -1;
 			}
 			this.initFlags = initFlags;
-			status = 1;
+			status = STATUS_CONFIGURING;
 		}
 		// Runs outside the lock and only after a successful init.
 		Log.setDateFormat("yyyy.MM.dd HH.mm.ss.SSS");
@@ -230,7 +230,7 @@ public final class JftModule extends JModule implements JFT {
 
 	@Override
 	public final boolean isRegistered(int entityOID) {
-		if (status == 0) {
+		if (status == STATUS_INIT) {
 			return false;
 		}
 		// Before init (status 0) MManager is not consulted and false is returned.
@@ -242,7 +242,7 @@ public final class JftModule extends JModule implements JFT {
 
 	@Override
 	public final EntityClass getEntityClass(int entityOID) {
-		if (status == 0) {
+		if (status == STATUS_INIT) {
 			return null;
 		}
 		// Flag bit 0x100 decides the third lookup argument: it is true when the bit is clear.
@@ -251,7 +251,7 @@ public final class JftModule extends JModule implements JFT {
 
 	@Override
 	public final EntityClass getEntityClass(String className) {
-		if (status == 0) {
+		if (status == STATUS_INIT) {
 			return null;
 		}
 		return MManager.GetSkeletonObj(33000, className, (initFlags & 0x100) == 0);
@@ -270,7 +270,7 @@ public final class JftModule extends JModule implements JFT {
 			if (Log.enabled) {
 				Log.logEvent("JFT.start()", "JFT API VERSION " + getLibraryVersion());
 			}
-			if (status != 1) {
+			if (status != STATUS_CONFIGURING) {
 				return -2;
 			}
 			listenerHub = new it.list.jlfw.client.ClientDispatcher();
@@ -288,14 +288,14 @@ public final class JftModule extends JModule implements JFT {
 			if (MManager.Init() != 0) {
 				return -1;
 			}
-			status = 2;
+			status = STATUS_RUNNING;
 			return 0;
 		}
 	}
 
 	@Override
 	public final Mask makeEmptyMask(int entityOID) {
-		if (status != 2) {
+		if (status != STATUS_RUNNING) {
 			return null;
 		}
 		it.list.jlfw.jskeleton.JSkeletonObj skObj;
@@ -307,7 +307,7 @@ public final class JftModule extends JModule implements JFT {
 
 	@Override
 	public final Context makeContext() {
-		if (status != 2) {
+		if (status != STATUS_RUNNING) {
 			return null;
 		}
 		ContextImpl context = new ContextImpl(this);
@@ -317,7 +317,7 @@ public final class JftModule extends JModule implements JFT {
 
 	@Override
 	public final TimeStamp makeTimeStamp(int dateTime, int prog) {
-		if (status != 2) {
+		if (status != STATUS_RUNNING) {
 			return null;
 		}
 		// Both values must be non-negative; zero is accepted.
@@ -329,7 +329,7 @@ public final class JftModule extends JModule implements JFT {
 
 	@Override
 	public final TransactionID makeTransactionID(int clientID, int sessionID, int transactionID, TimeStamp timeStamp) {
-		if (status != 2) {
+		if (status != STATUS_RUNNING) {
 			return null;
 		}
 		TransactionIDImpl transID = new TransactionIDImpl();
