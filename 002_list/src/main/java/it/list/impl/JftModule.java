@@ -127,7 +127,7 @@ public final class JftModule extends JModule implements JFT {
 		// Keeps detailed output in step with the new level, e.g. level 0 with tracing on turns it
 		// on, level 4 turns it off.
 		Log.detailed = Log.enabled && level == TRACE_LEVEL_DEBUG;
-		return 0;
+		return RESULT_OK;
 	}
 
 //	set a generic trace handler
@@ -135,7 +135,7 @@ public final class JftModule extends JModule implements JFT {
 	public final int setTraceMode(Tracer tracer) {
 		TraceLogger logger = new TraceLogger(tracer);
 		Log.setTraceMode(traceLevel, logger);
-		return 0;
+		return RESULT_OK;
 	}
 
 	@Override
@@ -144,12 +144,12 @@ public final class JftModule extends JModule implements JFT {
 			// The current traceLevel is passed on; a later setTraceLevel changes it.
 			Log.setTraceMode(traceLevel, logFile);
 			Log.setEnabled(enable);
-			return 0;
+			return RESULT_OK;
 		}
 		catch(IOException e) {
 			// Only an IOException from opening the log file gives -1; the enable flag is then left
 			// unchanged.
-			return -1;
+			return RESULT_GENERIC_ERROR;
 		}
 	}
 
@@ -157,7 +157,7 @@ public final class JftModule extends JModule implements JFT {
 	public final int setTraceMode(boolean enable, PrintWriter printWriter) {
 		Log.setTraceMode(traceLevel, printWriter);
 		Log.setEnabled(enable);
-		return 0;
+		return RESULT_OK;
 	}
 
 	@Override
@@ -177,19 +177,19 @@ public final class JftModule extends JModule implements JFT {
 		synchronized (lock) {
 			// Returns -2 while initialized or started; 0 and -1 (released) both allow a new init.
 			if (status != STATUS_INIT && status != STATUS_RELEASED) {
-				return -2;
+				return RESULT_INVALID_STATUS;
 			}
 			// Bit 2 must be set in initFlags, otherwise the call returns -1 and status stays
 			// unchanged.
 			if ((initFlags & 2) == 0) {
-				return -1;
+				return RESULT_GENERIC_ERROR;
 			}
 			this.initFlags = initFlags;
 			status = STATUS_CONFIGURING;
 		}
 		// Runs outside the lock and only after a successful init.
 		Log.setDateFormat("yyyy.MM.dd HH.mm.ss.SSS");
-		return 0;
+		return RESULT_OK;
 	}
 
 //	----------------------------------------------------------------------------
@@ -198,7 +198,7 @@ public final class JftModule extends JModule implements JFT {
 	@Override
 	public final int register(EntityClass entityClass) {
 		if (isRegistered(entityClass.getEntityClassID())) {
-			return -1;
+			return RESULT_GENERIC_ERROR;
 		}
 		it.list.jlfw.jskeleton.JSkeletonObj skClz = null;
 		try {
@@ -210,19 +210,19 @@ public final class JftModule extends JModule implements JFT {
 		}
 		if (skClz != null) {
 			RegisterSkClass((it.list.jlfw.jskeleton.JSkeletonObj)entityClass, null);
-			return 0;
+			return RESULT_OK;
 		}
-		return -1;
+		return RESULT_GENERIC_ERROR;
 	}
 
 	@Override
 	public final int register(EntityClass[] entityClassList) {
-		int result = 0;
+		int result = RESULT_OK;
 		for (int i = 0; i < entityClassList.length; i++) {
 			// Classes already registered are skipped without counting as errors; the result is -1
 			// if any single registration fails, and the rest are still attempted.
-			if (!isRegistered(entityClassList[i].getEntityClassID()) && register(entityClassList[i]) != 0) {
-				result = -1;
+			if (!isRegistered(entityClassList[i].getEntityClassID()) && register(entityClassList[i]) != RESULT_OK) {
+				result = RESULT_GENERIC_ERROR;
 			}
 		}
 		return result;
@@ -271,7 +271,7 @@ public final class JftModule extends JModule implements JFT {
 				Log.logEvent("JFT.start()", "JFT API VERSION " + getLibraryVersion());
 			}
 			if (status != STATUS_CONFIGURING) {
-				return -2;
+				return RESULT_INVALID_STATUS;
 			}
 			listenerHub = new it.list.jlfw.client.ClientDispatcher();
 			listenerHub.moduleIsLocal = true;
@@ -286,10 +286,10 @@ public final class JftModule extends JModule implements JFT {
 			// The hubs above are created even when this returns -1; status becomes 2 only
 			// when MManager.Init returns 0.
 			if (MManager.Init() != 0) {
-				return -1;
+				return RESULT_GENERIC_ERROR;
 			}
 			status = STATUS_RUNNING;
-			return 0;
+			return RESULT_OK;
 		}
 	}
 
