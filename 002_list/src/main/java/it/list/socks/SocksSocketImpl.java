@@ -158,7 +158,7 @@ final class SocksSocketImpl extends SocketImpl {
                 try {
                     // Any number other than 5 selects SOCKS4; an unparsable value leaves the
                     // default of 5.
-                    socksVersion = Integer.parseInt(value) == 5 ? SOCKS_V5 : SOCKS_V4;
+                    socksVersion = Integer.parseInt(value) == SOCKS_V5 ? SOCKS_V5 : SOCKS_V4;
                 } catch (NumberFormatException e) {
                 }
             }
