@@ -139,7 +139,7 @@ class ContextTest {
 		refuses(bad, "Invalid filter type", () -> context.makeFilter(open, filter, L));
 
 		context.release();
-		assertEquals(-1, connection.getStatus());
+		assertEquals(Connection.STATUS_RELEASED, connection.getStatus());
 		assertFalse(context.enumChilds().hasMoreElements());
 		assertFalse(Collections.list(JFT.THIS.enumChilds()).contains(context));
 		assertFalse(context.isRegistered(DortaTor.FT_C_MARKET_ID));
