@@ -34,8 +34,8 @@ class LibraryLifeCycleTest {
 		Context first = JFT.THIS.makeContext();
 		Context second = JFT.THIS.makeContext();
 		JFT.THIS.release();
-		assertEquals(-1, first.getStatus());
-		assertEquals(-1, second.getStatus());
+		assertEquals(Context.STATUS_RELEASED, first.getStatus());
+		assertEquals(Context.STATUS_RELEASED, second.getStatus());
 		assertFalse(JFT.THIS.isRegistered(DortaTor.FT_C_MARKET_ID));
 		// the hub threads end once release has closed their queues; none may be left running
 		for (Thread t : Thread.getAllStackTraces().keySet()) {
