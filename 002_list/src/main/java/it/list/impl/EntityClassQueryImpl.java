@@ -190,7 +190,7 @@ public final class EntityClassQueryImpl implements EntityClassQuery, EntityClass
 			case 142: {
 				DescClass dc = (DescClass)it;
 				skObj = new JCustomSkObj(dc.entityId, dc.entityName);
-				skType = ((DescClass)it).type;
+				skType = dc.type;
 				break;
 			} 
 
@@ -215,8 +215,7 @@ public final class EntityClassQueryImpl implements EntityClassQuery, EntityClass
 							es = context.makeEntityClassQuery(this.connection, sp, this);
 						} catch (Exception ex) {}
 						if (es!=null) {
-							int ee = es.query();
-							if(ee==0) {
+							if(es.query()==0) {
 								pendingQueries.put(df.fieldType, es);
 							} else
 								es=null;
