@@ -167,7 +167,7 @@ public final class EntityClassQueryImpl implements EntityClassQuery, EntityClass
 				}
 			}
 			resultEvent.entityClass=null;
-			resultEvent.result=1;
+			resultEvent.result=EntityClassQueryEvent.RESULT_ENTITY_CLASS_NOT_AVAILABLE;
 			listener.onEntityClassQuery(resultEvent);
 		}
 	}
