@@ -72,7 +72,7 @@ public final class EntityClassQueryImpl implements EntityClassQuery, EntityClass
 		this.query=null;
 		this.skObj=null;
 		moduleManager = JModuleManager.GetInstance();
-		status=0;
+		status=STATUS_INIT;
 		connection.children.addElement(this);
 	}
 	
@@ -110,11 +110,11 @@ public final class EntityClassQueryImpl implements EntityClassQuery, EntityClass
 	 */
 	public final int query() {
 		synchronized(lock) {
-			if(status!=0) {
-				return -2;
+			if(status!=STATUS_INIT) {
+				return RESULT_INVALID_STATUS;
 			}
-			if(connection.getStatus()!=2) {
-				return 1;
+			if(connection.getStatus()!=Connection.STATUS_CONNECTED) {
+				return RESULT_INVALID_CONNECTION_STATUS;
 			}
 		}
 		// recupero descrizione classe
@@ -127,7 +127,7 @@ public final class EntityClassQueryImpl implements EntityClassQuery, EntityClass
 		qparam.setQueryParameterEntity(qcparam);
 		query = context.makeQuery(connection, qparam, this);
 		if(query.create()==0) {
-			status=1;
+			status=STATUS_QUERYING;
 			return 0;
 		} else {
 			return -1;
@@ -136,7 +136,7 @@ public final class EntityClassQueryImpl implements EntityClassQuery, EntityClass
 
 	public final void release() {
 		synchronized(lock) {
-			if(status==-1) {
+			if(status==STATUS_RELEASED) {
 				return;
 			}
 			if(query!=null) {
@@ -149,7 +149,7 @@ public final class EntityClassQueryImpl implements EntityClassQuery, EntityClass
 			}
 			pendingQueries.clear();
 			fields.removeAllElements();
-			status=-1;
+			status=STATUS_RELEASED;
 			connection.children.removeElement(this);
 		}
 	}
@@ -162,8 +162,8 @@ public final class EntityClassQueryImpl implements EntityClassQuery, EntityClass
 			// A release may have set -1 already; it is kept so a late failure does not revive the
 			// object.
 			synchronized(lock) {
-				if(status!=-1) {
-					status=3;
+				if(status!=STATUS_RELEASED) {
+					status=STATUS_QUERIED_NO;
 				}
 			}
 			resultEvent.entityClass=null;
@@ -225,8 +225,8 @@ public final class EntityClassQueryImpl implements EntityClassQuery, EntityClass
 						if (es==null) {
 							boolean clean=false;
 							synchronized(lock) {
-								if(status==1) {
-									status=3;
+								if(status==STATUS_QUERYING) {
+									status=STATUS_QUERIED_NO;
 									clean=true;
 								}
 							}
@@ -280,8 +280,8 @@ public final class EntityClassQueryImpl implements EntityClassQuery, EntityClass
 		if(ece.getResult()!=0) {
 			boolean clean=false;
 			synchronized(lock) {
-				if(status==1) {
-					status=3;
+				if(status==STATUS_QUERYING) {
+					status=STATUS_QUERIED_NO;
 					clean=true;
 				}
 			}
@@ -331,7 +331,7 @@ public final class EntityClassQueryImpl implements EntityClassQuery, EntityClass
 		}
 		boolean fire=false;
 		synchronized(lock) {
-			if(status==1) {
+			if(status==STATUS_QUERYING) {
 				fire=true;	
 				for(int ii=0;ii<fields.size();ii++) {
 					PendingField pf = (PendingField)fields.elementAt(ii);
@@ -362,20 +362,20 @@ public final class EntityClassQueryImpl implements EntityClassQuery, EntityClass
 				knownSkObjs.clear();
 	   	  	
 				if(skObj.Init()) {
-					status=2;
+					status=STATUS_QUERIED_OK;
 				} else {
-					status=3;
+					status=STATUS_QUERIED_NO;
 				}
 			}
 		}
 		// The event is sent outside the lock so the listener can call back into this object.
 		if(fire) {
-			if(status==2) {
+			if(status==STATUS_QUERIED_OK) {
 				resultEvent.entityClass= skObj;
 				resultEvent.enumFlag=skType==2;
 				resultEvent.result=0;
 				listener.onEntityClassQuery(resultEvent);
-			} else if (status==3){
+			} else if (status==STATUS_QUERIED_NO){
 				resultEvent.entityClass=null;
 				resultEvent.result=-1;
 				listener.onEntityClassQuery(resultEvent);
