@@ -152,9 +152,9 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 			msg.params.qType = this.param.getQueryType();
 			msg.params.classId = this.param.getEntityClassID();
 			if (this.param.getEntityClassTimeStamp() != null) {
-				TimeStamp xx = this.param.getEntityClassTimeStamp();
-				msg.params.timestamp.dateTime = xx.getDateTime();
-				msg.params.timestamp.prog = xx.getProg();
+				TimeStamp ts = this.param.getEntityClassTimeStamp();
+				msg.params.timestamp.dateTime = ts.getDateTime();
+				msg.params.timestamp.prog = ts.getProg();
 			}
 			msg.params.classVersion = this.param.getEntityClassVersion();
 			msg.params.channelId = (short) this.entityInfo.clientId;
