@@ -2,9 +2,11 @@ package it.list.impl;
 
 import it.list.jft.Connection;
 import it.list.jft.Context;
+import it.list.jft.EntityFilter;
 import it.list.jft.EntityKey;
 import it.list.jft.Param;
 import it.list.jft.Subscription;
+import it.list.jft.SubscriptionParam;
 import it.list.jft.TimeStamp;
 import it.list.jft.event.Listener;
 import it.list.jft.event.SubscriptionListener;
@@ -170,7 +172,7 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 			if (this.param.getFilter() != null) {
 				FilterImpl filter = (FilterImpl) this.param.getFilter();
 				msg.params.filterId = filter.filterId;
-				hasfltype = filter.param.getType()==1;
+				hasfltype = filter.param.getType()==EntityFilter.TYPE_ENTITYFILTER;
 			}
 			
 			// la chiave serializzata viene inviata solo se il filtro non e` di tipo tabella
@@ -213,7 +215,7 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 			this.stopStamp = IdGenerator.nextGlobalId();
 
 			// For query type 6 no stop request is sent, and the status stays 2.
-			if (this.param.getQueryType() != 6) {
+			if (this.param.getQueryType() != SubscriptionParam.QUERY_TYPE_PAST) {
 				GcExtSubscribeStopReq msg = new GcExtSubscribeStopReq();
 				msg.socketId = this.entityInfo.socketId;
 				msg.channelId = this.entityInfo.clientId;
@@ -293,7 +295,7 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 				this.listener.onSubscriptionIdle(this.idleEvent);
 			// For query type 6 the idle message ends the subscription, so its notifications are
 			// dropped here.
-			if (this.param.getQueryType() == 6) {		
+			if (this.param.getQueryType() == SubscriptionParam.QUERY_TYPE_PAST) {		
 				synchronized (this.lock) {
 					if (this.status != -1)
 						this.status = 4;
