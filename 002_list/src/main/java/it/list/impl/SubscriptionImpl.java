@@ -275,7 +275,7 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 	/**
 	 * @see it.list.jlfw.jskeleton.JNotificable#onNotify
 	 */
-	public final void onNotify(int arg0, JSkeletonObj msg, int arg2)
+	public final void onNotify(int notifyType, JSkeletonObj msg, int notifyCode)
 	{
 		switch (msg.GetID()) {
 	
@@ -283,7 +283,7 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 			Socket2 res = (Socket2) msg;
 			// The returning branch and the break both leave the switch, so this reply never acts
 			// on the subscription.
-			if (res.socketId == this.entityInfo.socketId && arg0 != 3 && arg0 == 1) return;
+			if (res.socketId == this.entityInfo.socketId && notifyType != 3 && notifyType == 1) return;
 		} break;
 		
 		case 180: {
