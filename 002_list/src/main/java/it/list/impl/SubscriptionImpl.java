@@ -64,7 +64,7 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 		this.connection=cs;
 		this.param=param;
 		this.listener=listener;
-		this.status = 0;
+		this.status = STATUS_INIT;
 		this.serverID=0;
 		this.requestStamp=0;
 		this.stopStamp=0;
@@ -81,7 +81,7 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 		// Resolves the socket and channel used by every later request and by the reply filters in
 		// onNotify.
 		this.entityInfo = cs.endpointForClass(param.getEntityClassID());
-		this.status = 0;
+		this.status = STATUS_INIT;
 		// Registers with the connection, which release later undoes.
 		cs.children.addElement(this);
 	}
@@ -131,9 +131,9 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 		synchronized (this.lock) {
 			// Only a new subscription can start; a second call returns -2 without sending
 			// anything.
-			if (this.status != 0) return -2;
+			if (this.status != STATUS_INIT) return RESULT_INVALID_STATUS;
 			// Returns 1 while the connection is not in status 2.
-			if (this.connection.getStatus() != 2) return 1;
+			if (this.connection.getStatus() != Connection.STATUS_CONNECTED) return RESULT_INVALID_CONNECTION_STATUS;
 			
 			// registrazione ai messaggi relativi alla sottoscrizione
 			this.moduleManager.SetNotify(3, 155, this);
@@ -189,7 +189,7 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 			// On a failed send the status stays 0, so start can be retried.
 			if (ec != 0) return -1;
 			
-			this.status = 1;
+			this.status = STATUS_STARTING;
 			return 0;
 		}
 	}
@@ -202,8 +202,8 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 		synchronized (this.lock) {
 
 			// Stop is allowed only on an active subscription.
-			if (this.status != 2) return -2;
-			if (this.connection.getStatus() != 2) return 1;
+			if (this.status != STATUS_STARTED) return RESULT_INVALID_STATUS;
+			if (this.connection.getStatus() != Connection.STATUS_CONNECTED) return RESULT_INVALID_CONNECTION_STATUS;
 
 			// Type 177 stays registered so the stop reply can still arrive.
 			this.moduleManager.RemoveNotify(3, 155, this);
@@ -226,7 +226,7 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 				int ec = this.dispatcher.Call(3 ,0,msg,0);
 				if (ec != 0)
 				return -1;
-				this.status = 3;
+				this.status = STATUS_STOPPING;
 			}
 			return 0;
 		}
@@ -242,8 +242,8 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 		if (key == null) return -1;
 		if (key.getEntityClassID() != param.getEntityClassID())
 			return -1;
-		if (status != 2) return -2;
-		if (connection.getStatus() != 2) return 1;
+		if (status != STATUS_STARTED) return RESULT_INVALID_STATUS;
+		if (connection.getStatus() != Connection.STATUS_CONNECTED) return RESULT_INVALID_CONNECTION_STATUS;
 		int ec = sendRefresh((JSkKeyObject) key);
 		if (ec != 0) return -1;
 		return 0;
@@ -256,7 +256,7 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 	public final void release() {
 		synchronized (this.lock) {
 			// A second release is a no-op.
-			if (this.status == -1) return;
+			if (this.status == STATUS_RELEASED) return;
 			this.moduleManager.RemoveNotify(3, 155, this);
 			this.moduleManager.RemoveNotify(3, 175, this);
 			this.moduleManager.RemoveNotify(3, 177, this);
@@ -267,7 +267,7 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 			// block.
 			this.stop();
 			// Status -1 is final: the handlers below never overwrite it.
-			status = -1;
+			status = STATUS_RELEASED;
 			connection.children.removeElement(this);
 		}
 	}
@@ -291,14 +291,14 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 			if (gcmsg.socketId != this.entityInfo.socketId) return;
 			if (gcmsg.params.subscribeKey != this.serverID) return;
 			// The listener is told only while the connection is in status 2.
-			if (this.connection.status == 2)
+			if (this.connection.status == Connection.STATUS_CONNECTED)
 				this.listener.onSubscriptionIdle(this.idleEvent);
 			// For query type 6 the idle message ends the subscription, so its notifications are
 			// dropped here.
 			if (this.param.getQueryType() == SubscriptionParam.QUERY_TYPE_PAST) {		
 				synchronized (this.lock) {
-					if (this.status != -1)
-						this.status = 4;
+					if (this.status != STATUS_RELEASED)
+						this.status = STATUS_STOPPED;
 					this.moduleManager.RemoveNotify(3, 155, this);
 					this.moduleManager.RemoveNotify(3, 175, this);
 					this.moduleManager.RemoveNotify(3, 180, this);
@@ -316,15 +316,15 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 			if (gcmsg.params.result == 0) {
 				this.serverID = gcmsg.params.subscribeKey;
 				synchronized (this.lock) {
-					if (this.status != -1)
-						this.status = 2;
+					if (this.status != STATUS_RELEASED)
+						this.status = STATUS_STARTED;
 				}
 			}
 			else
 			{
 				synchronized (this.lock) {
-					if (this.status != -1)
-						this.status = 4;
+					if (this.status != STATUS_RELEASED)
+						this.status = STATUS_STOPPED;
 				}
 			}
 			// The start listener is called for both success and failure; result becomes 0 or -1.
@@ -341,8 +341,8 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 			if (gcmsg.params.reqId != this.stopStamp &&
 				(gcmsg.params.reqId != 0 || gcmsg.params.classId != this.param.getEntityClassID())) return;
 			synchronized (this.lock) {
-				if (this.status != -1)
-					this.status = 4;
+				if (this.status != STATUS_RELEASED)
+					this.status = STATUS_STOPPED;
 			}
 			this.stopEvent.result = (gcmsg.params.result == 0) ? 0 : -1;
 			this.listener.onSubscriptionStop(this.stopEvent);
@@ -351,7 +351,7 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 		case 178: {
 			GcExtClassAction sock = (GcExtClassAction) msg;
 			if (sock.socketId != this.entityInfo.socketId) return;
-			if (this.connection.status != 2) return;
+			if (this.connection.status != Connection.STATUS_CONNECTED) return;
 			if (sock.params.classId != this.param.getEntityClassID()) return;
 			if (sock.params.subscribeKey != this.serverID) return;
 			// Notifications without an attached entity are ignored.
@@ -371,7 +371,7 @@ public final class SubscriptionImpl implements Subscription,JNotificable {
 		case 165: {
 			GcClassAction sock = (GcClassAction) msg;
 			if (sock.socketId != this.entityInfo.socketId) return;
-			if (this.connection.status != 2) return;
+			if (this.connection.status != Connection.STATUS_CONNECTED) return;
 			if (sock.sib.classId != this.param.getEntityClassID()) return;
 			if (sock.spare == null) return;
 	
