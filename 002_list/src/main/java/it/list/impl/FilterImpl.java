@@ -234,7 +234,7 @@ public class FilterImpl implements Filter,JNotificable {
 	}
 
 	//JNotificable
-	public void onNotify(int nn, JSkeletonObj notified, int opid) {
+	public void onNotify(int notifyType, JSkeletonObj notified, int notifyCode) {
 		switch (notified.GetID()) {
 			case 183: {
 				GcFilterCreateRes gh = (GcFilterCreateRes)notified;
@@ -307,7 +307,7 @@ public class FilterImpl implements Filter,JNotificable {
 			} 
 			case 155: {
 				Socket2 gh = (Socket2)notified;
-				if(gh.socketId==classInfo.socketId && nn!=3 && nn==1) {
+				if(gh.socketId==classInfo.socketId && notifyType!=3 && notifyType==1) {
 					return;
 				}	
 
