@@ -57,7 +57,7 @@ public class FilterImpl implements Filter,JNotificable {
 		// The endpoint is picked once from the entity class; all requests and response checks use
 		// its socket.
 		classInfo = connection.endpointForClass(param.getEntityClassID());
-		status=0;
+		status=STATUS_INIT;
 		connection.children.addElement(this);
 	}
 
@@ -98,12 +98,12 @@ public class FilterImpl implements Filter,JNotificable {
 	//  -2 - lavoro gia' dispacciato
 	public int create() {
 		synchronized(lock) {
-			if(status!=0) {
-				return -2;
+			if(status!=STATUS_INIT) {
+				return RESULT_INVALID_STATUS;
 			}
 			
-			if(connection.getStatus()!=2) {
-				return 1;
+			if(connection.getStatus()!=Connection.STATUS_CONNECTED) {
+				return RESULT_INVALID_CONNECTION_STATUS;
 			}
 		
 			// Bind per tutte le callback di risposta dopo la onCreate.
@@ -129,7 +129,7 @@ public class FilterImpl implements Filter,JNotificable {
 			// Status becomes 1 only if the request was sent; on failure it stays 0 and create may
 			// be retried.
 			if(dispatcher.Call(3, 0, gh, 0) == 0) {
-				status=1;
+				status=STATUS_CREATING;
 				return 0;
 			} else {
 				return -1;
@@ -144,11 +144,11 @@ public class FilterImpl implements Filter,JNotificable {
 		if(definition==null){
 			return -1;
 		}
-		if(status!=2) {
-			return -2;
+		if(status!=STATUS_CREATED) {
+			return RESULT_INVALID_STATUS;
 		}
-		if(connection.getStatus()!=2) {
-			return 1;
+		if(connection.getStatus()!=Connection.STATUS_CONNECTED) {
+			return RESULT_INVALID_CONNECTION_STATUS;
 		}
 
 		char[] content = definition.toCharArray();
@@ -182,11 +182,11 @@ public class FilterImpl implements Filter,JNotificable {
 	//	status=3
 	public int destroy() {
 		synchronized(lock) {
-			if(status!=2) {
-				return -2;
+			if(status!=STATUS_CREATED) {
+				return RESULT_INVALID_STATUS;
 			}
-			if(connection.getStatus()!=2) {
-				return 1;
+			if(connection.getStatus()!=Connection.STATUS_CONNECTED) {
+				return RESULT_INVALID_CONNECTION_STATUS;
 			}
 
 			// The destroy reply handler (187) stays registered until the matching reply comes.
@@ -205,7 +205,7 @@ public class FilterImpl implements Filter,JNotificable {
 			dh.sib.reqId=destroyToken;
 
 			if(dispatcher.Call(3, 0, dh, 0) == 0) {
-				status=3;
+				status=STATUS_DESTROYING;
 				return 0;
 			} else {
 				return -1;
@@ -216,7 +216,7 @@ public class FilterImpl implements Filter,JNotificable {
 	// Rilascia il filtro, distruggendolo se attivo.
 	public void release() {
 		synchronized(lock) {
-			if(status==-1) {
+			if(status==STATUS_RELEASED) {
 				return;
 			}
 			moduleManager.RemoveNotify(3,155,this);
@@ -228,7 +228,7 @@ public class FilterImpl implements Filter,JNotificable {
 			// destroy.
 			destroy();
 			
-			status=-1;
+			status=STATUS_RELEASED;
 			connection.children.removeElement(this);
 		}
 	}
@@ -246,16 +246,16 @@ public class FilterImpl implements Filter,JNotificable {
 
 				if(gh.params.result == 0) {
 					synchronized(lock) {
-						if(status!=-1) {
-							status=2;
+						if(status!=STATUS_RELEASED) {
+							status=STATUS_CREATED;
 						}
 					}
 					// filterId is set after status 2, so a set call in between can use the old id.
 					filterId=gh.params.filterId;
 				} else {
 					synchronized(lock) {
-						if(status!=-1) {
-							status=4;
+						if(status!=STATUS_RELEASED) {
+							status=STATUS_DESTROYED;
 						}
 					}
 				}	
@@ -270,7 +270,7 @@ public class FilterImpl implements Filter,JNotificable {
 				if(gh.socketId!=classInfo.socketId) {
 					return;
 				}	
-				if(connection.status!=2) {
+				if(connection.status!=Connection.STATUS_CONNECTED) {
 					return;
 				}
 				
@@ -296,8 +296,8 @@ public class FilterImpl implements Filter,JNotificable {
 				moduleManager.RemoveNotify(3,187,this);
 				
 				synchronized(lock) {
-					if(status!=-1) {
-						status=4;
+					if(status!=STATUS_RELEASED) {
+						status=STATUS_DESTROYED;
 					}
 				}
 				destroyEvent.result=gh.sib.result;
