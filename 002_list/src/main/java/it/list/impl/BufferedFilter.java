@@ -1,6 +1,7 @@
 package it.list.impl;
 
 import it.list.io.PaddedDataOutput;
+import it.list.jft.Connection;
 import it.list.jft.EntityFilter;
 import it.list.jft.EntityKey;
 import it.list.jft.event.FilterListener;
@@ -26,11 +27,11 @@ public final class BufferedFilter extends FilterImpl implements EntityFilter {
 		if(key==null) {
 			return -1;
 		}
-		if(status!=2) {
-			return -2;
+		if(status!=STATUS_CREATED) {
+			return RESULT_INVALID_STATUS;
 		}
-		if(connection.getStatus()!=2) {
-			return 1;
+		if(connection.getStatus()!=Connection.STATUS_CONNECTED) {
+			return RESULT_INVALID_CONNECTION_STATUS;
 		}
 		
 		if(buffer==null) {
@@ -66,11 +67,11 @@ public final class BufferedFilter extends FilterImpl implements EntityFilter {
 		if(key==null) {
 			return -1;
 		}
-		if(status!=2) {
-			return -2;
+		if(status!=STATUS_CREATED) {
+			return RESULT_INVALID_STATUS;
 		}
-		if(connection.getStatus()!=2) {
-			return 1;
+		if(connection.getStatus()!=Connection.STATUS_CONNECTED) {
+			return RESULT_INVALID_CONNECTION_STATUS;
 		}
 		
 		if(buffer==null) {
@@ -101,11 +102,11 @@ public final class BufferedFilter extends FilterImpl implements EntityFilter {
 	}
 
 	public final int reset() {
-		if(status!=2) {
-			return -2;
+		if(status!=STATUS_CREATED) {
+			return RESULT_INVALID_STATUS;
 		}
-		if(connection.getStatus()!=2) {
-			return 1;
+		if(connection.getStatus()!=Connection.STATUS_CONNECTED) {
+			return RESULT_INVALID_CONNECTION_STATUS;
 		}
 		// Reset discards any unsent add or delete and sends only "R".
 		buffer = new StringBuffer("R");
@@ -113,11 +114,11 @@ public final class BufferedFilter extends FilterImpl implements EntityFilter {
 	}
 
 	public final int flush() {
-		if(this.status!=2) {
-			return -2;
+		if(this.status!=STATUS_CREATED) {
+			return RESULT_INVALID_STATUS;
 		}
-		if(connection.getStatus()!=2) {
-			return 1;
+		if(connection.getStatus()!=Connection.STATUS_CONNECTED) {
+			return RESULT_INVALID_CONNECTION_STATUS;
 		}
 
 		// An empty or never used buffer sends nothing and counts as success.
