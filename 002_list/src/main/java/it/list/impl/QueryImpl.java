@@ -6,6 +6,7 @@ import it.list.jft.Param;
 import it.list.jft.Query;
 import it.list.jft.event.Listener;
 import it.list.jft.event.QueryListener;
+import it.list.jft.event.QueryNotifyEvent;
 import it.list.jlfw.jskeleton.JModule;
 import it.list.jlfw.jskeleton.JModuleManager;
 import it.list.jlfw.jskeleton.JNotificable;
@@ -297,7 +298,7 @@ public final class QueryImpl implements Query, JNotificable {
 				notifyEvent.entity = qrow.child;
 				notifyEvent.eoq = false;
 				notifyEvent.rowNumber = qrow.sib.sequenceNumber;
-				notifyEvent.action = 0;
+				notifyEvent.action = QueryNotifyEvent.ACTION_ENTITY_ADD;
 				notifyEvent.timeStamp = null;
 				listener.onQueryNotify(notifyEvent);
 				break;
@@ -311,7 +312,7 @@ public final class QueryImpl implements Query, JNotificable {
 				notifyEvent.eoq = false;
 				notifyEvent.rowNumber = qEx.sib.sequenceNumber;
 				// Any non-zero action code becomes action 1.
-				notifyEvent.action = (qEx.sib.delete == 0) ? 0 : 1;
+				notifyEvent.action = (qEx.sib.delete == 0) ? QueryNotifyEvent.ACTION_ENTITY_ADD : QueryNotifyEvent.ACTION_ENTITY_DEL;
 				notifyEvent.timeStamp = new TimeStampImpl(qEx.sib.timeStamp);
 				listener.onQueryNotify(notifyEvent);
 				break;
