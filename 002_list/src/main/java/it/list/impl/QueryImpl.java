@@ -239,7 +239,7 @@ public final class QueryImpl implements Query, JNotificable {
 //	----------------------------------------------------------------------------
 //	callback section
 	@Override
-	public final void onNotify(int fromFormat, JSkeletonObj jskObj, int blockSize) {
+	public final void onNotify(int notifyType, JSkeletonObj jskObj, int notifyCode) {
 		switch (jskObj.GetID()) {
 //			call for queryCreateEvent provider
 			case 192: {
@@ -278,11 +278,11 @@ public final class QueryImpl implements Query, JNotificable {
 				if (s2Ev.socketId != queryDesc.socketId) {
 					return;
 				}
-				// Socket events for this socket are ignored whatever fromFormat is.
-				if (fromFormat == 3) {
+				// Socket events for this socket are ignored whatever notifyType is.
+				if (notifyType == 3) {
 					return;
 				}
-				if (fromFormat == 1) {
+				if (notifyType == 1) {
 					return;
 				}
 				break;
