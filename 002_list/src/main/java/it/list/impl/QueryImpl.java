@@ -184,9 +184,9 @@ public final class QueryImpl implements Query, JNotificable {
 	}
 
 	@Override
-	public final int queryRows(int numRows, int rowsToRead) {
-		// Both counts must be positive, otherwise -1 is returned.
-		if (numRows <= 0 || rowsToRead <= 0) {
+	public final int queryRows(int fromRow, int numRows) {
+		// Both the first row and the row count must be positive, otherwise -1 is returned.
+		if (fromRow <= 0 || numRows <= 0) {
 			return -1;
 		}
 		if (state != 2) {
@@ -202,8 +202,8 @@ public final class QueryImpl implements Query, JNotificable {
 		qrosReq.channelId = queryDesc.clientId;
 		qrosReq.sType = 0;
 		qrosReq.sib.queryKey = queryId;
-		qrosReq.sib.firstRow = numRows;
-		qrosReq.sib.rowNumber = rowsToRead;
+		qrosReq.sib.firstRow = fromRow;
+		qrosReq.sib.rowNumber = numRows;
 
 		if (session.Call(3, 0, qrosReq, 0) == 0) {
 			return 0;
