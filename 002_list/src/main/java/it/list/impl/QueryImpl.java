@@ -72,7 +72,7 @@ public final class QueryImpl implements Query, JNotificable {
 //		get a module manager instance
 		moduleManager = JModuleManager.GetInstance();
 
-		state = 0;
+		state = STATUS_INIT;
 
 		// Adds itself to the connection's children; release removes it again.
 		connection.children.addElement(this);
@@ -107,12 +107,12 @@ public final class QueryImpl implements Query, JNotificable {
 	public final int create() {
 		synchronized (lock) {
 			// Only a query that was never created can be created; any other state returns -2.
-			if (state != 0) {
-				return -2;
+			if (state != STATUS_INIT) {
+				return RESULT_INVALID_STATUS;
 			}
-			if (connection.getStatus() != 2) {
+			if (connection.getStatus() != Connection.STATUS_CONNECTED) {
 				// Returns 1 without side effects while the connection is not at status 2.
-				return 1;
+				return RESULT_INVALID_CONNECTION_STATUS;
 			}
 //			install event callbacks for the notification ids handled in onNotify
 			moduleManager.SetNotify(3, 155, this);
@@ -139,7 +139,7 @@ public final class QueryImpl implements Query, JNotificable {
 
 			if (session.Call(3, 0, req, 0) == 0) {
 				// Becomes running (2) only when the create response arrives.
-				state = 1;
+				state = STATUS_CREATING;
 				return 0;
 			}
 			return -1;
@@ -149,11 +149,11 @@ public final class QueryImpl implements Query, JNotificable {
 	@Override
 	public final int destroy() {
 		synchronized (lock) {
-			if (state != 2) {
-				return -2;
+			if (state != STATUS_CREATED) {
+				return RESULT_INVALID_STATUS;
 			}
-			if (connection.getStatus() != 2) {
-				return 1;
+			if (connection.getStatus() != Connection.STATUS_CONNECTED) {
+				return RESULT_INVALID_CONNECTION_STATUS;
 			}
 //			remove installed callbacks
 			moduleManager.RemoveNotify(3, 155, this);
@@ -176,7 +176,7 @@ public final class QueryImpl implements Query, JNotificable {
 
 			if (session.Call(3, 0, qdesReq, 0) == 0) {
 				// Becomes ended (4) when the destroy response (197) arrives.
-				state = 3;
+				state = STATUS_DESTROYING;
 				return 0;
 			}
 			return -1;
@@ -189,12 +189,12 @@ public final class QueryImpl implements Query, JNotificable {
 		if (fromRow <= 0 || numRows <= 0) {
 			return -1;
 		}
-		if (state != 2) {
-			return -2;
+		if (state != STATUS_CREATED) {
+			return RESULT_INVALID_STATUS;
 		}
 
-		if (connection.getStatus() != 2) {
-			return 1;
+		if (connection.getStatus() != Connection.STATUS_CONNECTED) {
+			return RESULT_INVALID_CONNECTION_STATUS;
 		}
 
 		QueryRowsReq qrosReq = new QueryRowsReq();
@@ -216,7 +216,7 @@ public final class QueryImpl implements Query, JNotificable {
 	@Override
 	public final void release() {
 		synchronized (lock) {
-			if (state == -1) {
+			if (state == STATUS_RELEASED) {
 				return;
 			}
 //			remove installed callbacks
@@ -230,7 +230,7 @@ public final class QueryImpl implements Query, JNotificable {
 //			destroy the pending query
 			destroy();
 //			release the query resources
-			state = -1;
+			state = STATUS_RELEASED;
 //			remove this query from connection vector
 			connection.children.removeElement(this);
 		}
@@ -253,15 +253,15 @@ public final class QueryImpl implements Query, JNotificable {
 					queryId = qrsRes.sib.queryKey;
 					synchronized(lock) {
 						// A released query stays released even if a late response arrives.
-						if (state != -1) {
-							state = 2;
+						if (state != STATUS_RELEASED) {
+							state = STATUS_CREATED;
 						}
 					}
 				}
 				else {
 					synchronized(lock) {
-						if (state != -1) {
-							state = 4;
+						if (state != STATUS_RELEASED) {
+							state = STATUS_DESTROYED;
 						}
 					}
 				}
@@ -349,8 +349,8 @@ public final class QueryImpl implements Query, JNotificable {
 				moduleManager.RemoveNotify(3, 197, this);
 				destroyEvent.result = qres.sib.result;
 				synchronized(lock) {
-					if (state != -1) {
-						state = 4;
+					if (state != STATUS_RELEASED) {
+						state = STATUS_DESTROYED;
 					}
 				}
 				listener.onQueryDestroy(destroyEvent);
