@@ -6,6 +6,7 @@ import it.list.jft.Param;
 import it.list.jft.Transaction;
 import it.list.jft.TransactionID;
 import it.list.jft.event.Listener;
+import it.list.jft.event.TransactionEvent;
 import it.list.jft.event.TransactionListener;
 import it.list.jlfw.message.GcClassTransRes;
 import it.list.jlfw.message.GcExtClassTransReq;
@@ -230,7 +231,7 @@ public final class TransactionImpl implements Transaction, JNotificable {
                      }
                   }
 
-                  this.queryEvent.result = 2;
+                  this.queryEvent.result = TransactionEvent.RESULT_COMMITTED;
                } else {
                   synchronized(this.lock) {
                      if(this.status != -1) {
@@ -238,7 +239,7 @@ public final class TransactionImpl implements Transaction, JNotificable {
                      }
                   }
 
-                  this.queryEvent.result = 3;
+                  this.queryEvent.result = TransactionEvent.RESULT_FLYING;
                }
             } else {
                synchronized(this.lock) {
@@ -248,11 +249,11 @@ public final class TransactionImpl implements Transaction, JNotificable {
                }
 
                if(statusRes.sib.result == 1) {
-                  this.queryEvent.result = 1;
+                  this.queryEvent.result = TransactionEvent.RESULT_ABORTED;
                } else if(statusRes.sib.result == 3) {
-                  this.queryEvent.result = 4;
+                  this.queryEvent.result = TransactionEvent.RESULT_INVALID_TRANSACTION_ID;
                } else {
-                  this.queryEvent.result = -1;
+                  this.queryEvent.result = TransactionEvent.RESULT_GENERIC_ERROR;
                }
             }
 
@@ -282,7 +283,7 @@ public final class TransactionImpl implements Transaction, JNotificable {
                      }
                   }
 
-                  this.sendEvent.result = 2;
+                  this.sendEvent.result = TransactionEvent.RESULT_COMMITTED;
                } else {
                   synchronized(this.lock) {
                      if(this.status != -1) {
@@ -290,7 +291,7 @@ public final class TransactionImpl implements Transaction, JNotificable {
                      }
                   }
 
-                  this.sendEvent.result = 3;
+                  this.sendEvent.result = TransactionEvent.RESULT_FLYING;
                }
             } else {
                synchronized(this.lock) {
@@ -300,11 +301,11 @@ public final class TransactionImpl implements Transaction, JNotificable {
                }
 
                if(transRes.sib.result == 1) {
-                  this.sendEvent.result = 1;
+                  this.sendEvent.result = TransactionEvent.RESULT_ABORTED;
                } else if(transRes.sib.result == 3) {
-                  this.sendEvent.result = 4;
+                  this.sendEvent.result = TransactionEvent.RESULT_INVALID_TRANSACTION_ID;
                } else {
-                  this.sendEvent.result = -1;
+                  this.sendEvent.result = TransactionEvent.RESULT_GENERIC_ERROR;
                }
             }
 
