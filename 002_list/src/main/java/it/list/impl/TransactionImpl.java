@@ -213,7 +213,7 @@ public final class TransactionImpl implements Transaction, JNotificable {
    }
 
    @Override
-   public final void onNotify(int id, JSkeletonObj obj, int param) {
+   public final void onNotify(int notifyType, JSkeletonObj obj, int notifyCode) {
       GcTransStatusRes statusRes;
       GcClassTransRes transRes;
       // 94 answers a status query, 163 answers a sent transaction
