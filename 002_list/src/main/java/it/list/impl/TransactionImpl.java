@@ -76,7 +76,7 @@ public final class TransactionImpl implements Transaction, JNotificable {
          this.pendingID = new TransactionIDImpl(transId);
       }
 
-      this.status = 0;
+      this.status = STATUS_INIT;
       // Registered with the connection until release removes it.
       connection.children.addElement(this);
    }
@@ -121,10 +121,10 @@ public final class TransactionImpl implements Transaction, JNotificable {
          return -1;
       } else {
          synchronized(this.lock) {
-            if(this.status != 0) {
-               return -2;
-            } else if(this.connection.getStatus() != 2) {
-               return 1;
+            if(this.status != STATUS_INIT) {
+               return RESULT_INVALID_STATUS;
+            } else if(this.connection.getStatus() != Connection.STATUS_CONNECTED) {
+               return RESULT_INVALID_CONNECTION_STATUS;
             } else {
                // Notifications are registered before the call so a fast reply cannot arrive
                // unheard.
@@ -149,7 +149,7 @@ public final class TransactionImpl implements Transaction, JNotificable {
                if(self.session.Call(3, 0, request, 0) == 0) {
                   // Status moves to 1 only on a successful call; on failure it stays 0 and send
                   // may be retried.
-                  this.status = 1;
+                  this.status = STATUS_FLYING;
                   return 0;
                } else {
                   return -1;
@@ -166,11 +166,11 @@ public final class TransactionImpl implements Transaction, JNotificable {
    @Override
    public final int query() {
       synchronized(this.lock) {
-         if(this.status != 0 && this.status != 1) {
-            return -2;
-         } else if(this.connection.getStatus() != 2) {
-            return 1;
-         } else if(this.status == 0 && this.param.getPendingTransactionID() == null) {
+         if(this.status != STATUS_INIT && this.status != STATUS_FLYING) {
+            return RESULT_INVALID_STATUS;
+         } else if(this.connection.getStatus() != Connection.STATUS_CONNECTED) {
+            return RESULT_INVALID_CONNECTION_STATUS;
+         } else if(this.status == STATUS_INIT && this.param.getPendingTransactionID() == null) {
             return -1;
          }
 
@@ -178,7 +178,7 @@ public final class TransactionImpl implements Transaction, JNotificable {
          this.moduleManager.SetNotify(3, 94, this);
          // The lock is dropped before the call, so a reply may change status while the request is
          // still being built.
-         this.status = 1;
+         this.status = STATUS_FLYING;
       }
 
       TransactionImpl self = this;
@@ -201,11 +201,11 @@ public final class TransactionImpl implements Transaction, JNotificable {
    @Override
    public final void release() {
       synchronized(this.lock) {
-         if(this.status != -1) {
+         if(this.status != STATUS_RELEASED) {
             this.moduleManager.RemoveNotify(3, 155, this);
             this.moduleManager.RemoveNotify(3, 163, this);
             this.moduleManager.RemoveNotify(3, 94, this);
-            this.status = -1;
+            this.status = STATUS_RELEASED;
             this.connection.children.removeElement(this);
          }
 
@@ -226,16 +226,16 @@ public final class TransactionImpl implements Transaction, JNotificable {
                if(statusRes.sib.result == 0) {
                   synchronized(this.lock) {
                      // A release racing with the reply wins: status stays -1.
-                     if(this.status != -1) {
-                        this.status = 2;
+                     if(this.status != STATUS_RELEASED) {
+                        this.status = STATUS_COMMITTED;
                      }
                   }
 
                   this.queryEvent.result = TransactionEvent.RESULT_COMMITTED;
                } else {
                   synchronized(this.lock) {
-                     if(this.status != -1) {
-                        this.status = 1;
+                     if(this.status != STATUS_RELEASED) {
+                        this.status = STATUS_FLYING;
                      }
                   }
 
@@ -243,8 +243,8 @@ public final class TransactionImpl implements Transaction, JNotificable {
                }
             } else {
                synchronized(this.lock) {
-                  if(this.status != -1) {
-                     this.status = 3;
+                  if(this.status != STATUS_RELEASED) {
+                     this.status = STATUS_ABORTED;
                   }
                }
 
@@ -262,7 +262,7 @@ public final class TransactionImpl implements Transaction, JNotificable {
             this.queryEvent.timeStamp = new TimeStampImpl(statusRes.sib.ts);
             // Notifications stay registered only while still pending, so a later query can hear
             // its answer.
-            if(this.status != 1) {
+            if(this.status != STATUS_FLYING) {
                this.moduleManager.RemoveNotify(3, 155, this);
                this.moduleManager.RemoveNotify(3, 163, this);
                this.moduleManager.RemoveNotify(3, 94, this);
@@ -278,16 +278,16 @@ public final class TransactionImpl implements Transaction, JNotificable {
             if(transRes.sib.result == 0 || transRes.sib.result == 4) {
                if(transRes.sib.result == 0) {
                   synchronized(this.lock) {
-                     if(this.status != -1) {
-                        this.status = 2;
+                     if(this.status != STATUS_RELEASED) {
+                        this.status = STATUS_COMMITTED;
                      }
                   }
 
                   this.sendEvent.result = TransactionEvent.RESULT_COMMITTED;
                } else {
                   synchronized(this.lock) {
-                     if(this.status != -1) {
-                        this.status = 1;
+                     if(this.status != STATUS_RELEASED) {
+                        this.status = STATUS_FLYING;
                      }
                   }
 
@@ -295,8 +295,8 @@ public final class TransactionImpl implements Transaction, JNotificable {
                }
             } else {
                synchronized(this.lock) {
-                  if(this.status != -1) {
-                     this.status = 3;
+                  if(this.status != STATUS_RELEASED) {
+                     this.status = STATUS_ABORTED;
                   }
                }
 
@@ -312,7 +312,7 @@ public final class TransactionImpl implements Transaction, JNotificable {
             this.sendEvent.reasonCode = transRes.sib.reasonCode;
             this.sendEvent.entity = transRes.spare;
             this.sendEvent.timeStamp = new TimeStampImpl(transRes.sib.ts);
-            if(this.status != 1) {
+            if(this.status != STATUS_FLYING) {
                this.moduleManager.RemoveNotify(3, 155, this);
                this.moduleManager.RemoveNotify(3, 163, this);
                this.moduleManager.RemoveNotify(3, 94, this);
