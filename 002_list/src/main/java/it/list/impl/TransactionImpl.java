@@ -132,21 +132,20 @@ public final class TransactionImpl implements Transaction, JNotificable {
                this.moduleManager.SetNotify(3, 163, this);
                this.moduleManager.SetNotify(3, 94, this);
                TransactionIDImpl transactionID = this.pendingID;
-               TransactionImpl self = this;
                GcExtClassTransReq request;
                (request = new GcExtClassTransReq()).socketId = this.clientSession.socketId;
-               request.channelId = self.clientSession.clientId;
+               request.channelId = this.clientSession.clientId;
                request.sType = 0;
-               request.params.caValue = self.param.getAction();
-               request.params.keyId = self.param.getKeyID();
-               if(self.param.getEntity() != null) {
-                  request.params.classId = self.param.getEntity().getEntityClassID();
-                  request.child = (JSkeletonObj)self.param.getEntity();
+               request.params.caValue = this.param.getAction();
+               request.params.keyId = this.param.getKeyID();
+               if(this.param.getEntity() != null) {
+                  request.params.classId = this.param.getEntity().getEntityClassID();
+                  request.child = (JSkeletonObj)this.param.getEntity();
                }
 
-               request.params.resClassRequired = self.param.getResEntityRequired()?1:0;
+               request.params.resClassRequired = this.param.getResEntityRequired()?1:0;
                request.params.transactionId = transactionID.data;
-               if(self.session.Call(3, 0, request, 0) == 0) {
+               if(this.session.Call(3, 0, request, 0) == 0) {
                   // Status moves to 1 only on a successful call; on failure it stays 0 and send
                   // may be retried.
                   this.status = STATUS_FLYING;
@@ -181,14 +180,13 @@ public final class TransactionImpl implements Transaction, JNotificable {
          this.status = STATUS_FLYING;
       }
 
-      TransactionImpl self = this;
       GcTransStatusReq request;
-      (request = new GcTransStatusReq()).socketId = self.clientSession.socketId;
-      request.channelId = self.clientSession.clientId;
+      (request = new GcTransStatusReq()).socketId = this.clientSession.socketId;
+      request.channelId = this.clientSession.clientId;
       request.sType = 0;
-      request.sib.trans = self.pendingID.data;
-      request.sib.resClassRequired = self.param.getResEntityRequired()?1:0;
-      if(self.session.Call(3, 0, request, 0) == 0) {
+      request.sib.trans = this.pendingID.data;
+      request.sib.resClassRequired = this.param.getResEntityRequired()?1:0;
+      if(this.session.Call(3, 0, request, 0) == 0) {
          return 0;
       } else {
          return -1;
