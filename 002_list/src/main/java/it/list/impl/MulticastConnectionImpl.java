@@ -47,7 +47,7 @@ public final class MulticastConnectionImpl implements MulticastConnection, JNoti
 		this.listener = listener;
 		notifyEvent = new MulticastConnectionEventImpl(this);
 		moduleManager = JModuleManager.GetInstance();
-		status = 0;
+		status = STATUS_INIT;
 		// Registers with the context, which release later undoes.
 		context.children.addElement(this);
 	}
@@ -65,13 +65,13 @@ public final class MulticastConnectionImpl implements MulticastConnection, JNoti
 	 */
 	public final int open() {
 		synchronized (this.lock) {
-			if (this.status != 0 && this.status != 4) return -2;
+			if (this.status != STATUS_INIT && this.status != STATUS_DISCONNECTED) return RESULT_INVALID_STATUS;
 			PublicSource ps = new PublicSource();
 			ps.address = this.param.getAddress();
 			ps.port = this.param.getPort();
 			if (this.dispatcher.Call(15, 0, ps, 0) != 0) return -1;
 			this.source = ps;
-			this.status = 2;
+			this.status = STATUS_CONNECTED;
 			for (int i = 0; i < this.classes.size(); i++)
 				publish(((Integer) this.classes.elementAt(i)).intValue());
 			return 0;
@@ -83,13 +83,13 @@ public final class MulticastConnectionImpl implements MulticastConnection, JNoti
 	 */
 	public final int close() {
 		synchronized (this.lock) {
-			if (this.status != 2) return -2;
+			if (this.status != STATUS_CONNECTED) return RESULT_INVALID_STATUS;
 			for (int i = 0; i < this.classes.size(); i++) {
 				int classId = ((Integer) this.classes.elementAt(i)).intValue();
 				this.moduleManager.RemoveNotify(15, classId, this);
 			}
 			this.dispatcher.Call(15, 1, this.source, 0);
-			this.status = 4;
+			this.status = STATUS_DISCONNECTED;
 			return 0;
 		}
 	}
@@ -101,20 +101,20 @@ public final class MulticastConnectionImpl implements MulticastConnection, JNoti
 	 */
 	public final int enableNotify(int type) {
 		synchronized (this.lock) {
-			if (this.status == -1) return -2;
+			if (this.status == STATUS_RELEASED) return RESULT_INVALID_STATUS;
 			if (!JFT.THIS.isRegistered(type)) return -1;
 			if (this.classes.contains(new Integer(type))) return 0;
 			this.classes.addElement(new Integer(type));
-			return this.status == 2 ? publish(type) : 0;
+			return this.status == STATUS_CONNECTED ? publish(type) : 0;
 		}
 	}
 
 	public final void release() {
 		synchronized (this.lock) {
 			// A second release is a no-op.
-			if (this.status == -1) return;
+			if (this.status == STATUS_RELEASED) return;
 			this.close();
-			this.status = -1;
+			this.status = STATUS_RELEASED;
 			this.context.children.removeElement(this);
 		}
 	}
@@ -147,7 +147,7 @@ public final class MulticastConnectionImpl implements MulticastConnection, JNoti
 	 * @see it.list.jlfw.jskeleton.JNotificable#onNotify
 	 */
 	public final void onNotify(int classAction, JSkeletonObj obj, int keyId) {
-		if (this.status != 2 || obj.GetModOwnerID() != this.source.sourceId) return;
+		if (this.status != STATUS_CONNECTED || obj.GetModOwnerID() != this.source.sourceId) return;
 		this.notifyEvent.action = classAction;
 		this.notifyEvent.keyID = keyId;
 		this.notifyEvent.timeStamp = new TimeStampImpl(obj.TS[0], obj.TS[1]);
