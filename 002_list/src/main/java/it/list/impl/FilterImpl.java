@@ -114,21 +114,21 @@ public class FilterImpl implements Filter,JNotificable {
 		
 			// Invia il comando.
 			createToken=IdGenerator.nextGlobalId();
-			GcFilterCreateReq gh = new GcFilterCreateReq();
-			gh.socketId = classInfo.socketId;
-			gh.channelId = classInfo.clientId;
-			gh.sType = 0;
-			gh.params.reqId = createToken;
-			gh.params.classId = param.getEntityClassID();
-			gh.params.filterType = param.getType();
+			GcFilterCreateReq req = new GcFilterCreateReq();
+			req.socketId = classInfo.socketId;
+			req.channelId = classInfo.clientId;
+			req.sType = 0;
+			req.params.reqId = createToken;
+			req.params.classId = param.getEntityClassID();
+			req.params.filterType = param.getType();
 			if(param.getDefinition()!=null) {
-				gh.params.filterDefinition = param.getDefinition();
-				gh.params.filterDefinitionLen = param.getDefinition().length();
+				req.params.filterDefinition = param.getDefinition();
+				req.params.filterDefinitionLen = param.getDefinition().length();
 			}
 			
 			// Status becomes 1 only if the request was sent; on failure it stays 0 and create may
 			// be retried.
-			if(dispatcher.Call(3, 0, gh, 0) == 0) {
+			if(dispatcher.Call(3, 0, req, 0) == 0) {
 				status=STATUS_CREATING;
 				return 0;
 			} else {
@@ -153,19 +153,19 @@ public class FilterImpl implements Filter,JNotificable {
 
 		char[] content = definition.toCharArray();
 		
-		GcFilterSetReq gh = new GcFilterSetReq();
-		gh.socketId = classInfo.socketId;
-		gh.channelId = classInfo.clientId;
-		gh.sType = 0;
+		GcFilterSetReq req = new GcFilterSetReq();
+		req.socketId = classInfo.socketId;
+		req.channelId = classInfo.clientId;
+		req.sType = 0;
 		
-		gh.sib.filterId=filterId;
+		req.sib.filterId=filterId;
 		int ii = 0;
-		for(;ii<gh.sib.filterVal.length && ii<content.length; ii++) {
-			gh.sib.filterVal[ii]=content[ii];
+		for(;ii<req.sib.filterVal.length && ii<content.length; ii++) {
+			req.sib.filterVal[ii]=content[ii];
 		}
-		gh.sib.filterLen=ii;
+		req.sib.filterLen=ii;
 
-		if(dispatcher.Call(3, 0, gh, 0) == 0) {
+		if(dispatcher.Call(3, 0, req, 0) == 0) {
 			return 0;
 		} else {
 			return -1;
@@ -196,15 +196,15 @@ public class FilterImpl implements Filter,JNotificable {
 	
 			// Invia il comando.
 			destroyToken=IdGenerator.nextGlobalId();
-			GcFilterDestroyReq dh = new GcFilterDestroyReq();
-			dh.socketId = classInfo.socketId;
-			dh.channelId = classInfo.clientId;
-			dh.sType = 0;
+			GcFilterDestroyReq req = new GcFilterDestroyReq();
+			req.socketId = classInfo.socketId;
+			req.channelId = classInfo.clientId;
+			req.sType = 0;
 	
-			dh.sib.filterId=filterId;
-			dh.sib.reqId=destroyToken;
+			req.sib.filterId=filterId;
+			req.sib.reqId=destroyToken;
 
-			if(dispatcher.Call(3, 0, dh, 0) == 0) {
+			if(dispatcher.Call(3, 0, req, 0) == 0) {
 				status=STATUS_DESTROYING;
 				return 0;
 			} else {
@@ -237,21 +237,21 @@ public class FilterImpl implements Filter,JNotificable {
 	public void onNotify(int notifyType, JSkeletonObj notified, int notifyCode) {
 		switch (notified.GetID()) {
 			case 183: {
-				GcFilterCreateRes gh = (GcFilterCreateRes)notified;
+				GcFilterCreateRes res = (GcFilterCreateRes)notified;
 				// Replies for other sockets or older create requests are ignored by token
 				// matching.
-				if(gh.socketId!=classInfo.socketId || gh.params.reqId!=createToken) {
+				if(res.socketId!=classInfo.socketId || res.params.reqId!=createToken) {
 					return;
 				}	
 
-				if(gh.params.result == 0) {
+				if(res.params.result == 0) {
 					synchronized(lock) {
 						if(status!=STATUS_RELEASED) {
 							status=STATUS_CREATED;
 						}
 					}
 					// filterId is set after status 2, so a set call in between can use the old id.
-					filterId=gh.params.filterId;
+					filterId=res.params.filterId;
 				} else {
 					synchronized(lock) {
 						if(status!=STATUS_RELEASED) {
@@ -260,36 +260,36 @@ public class FilterImpl implements Filter,JNotificable {
 					}
 				}	
 			
-				createEvent.result=gh.params.result;
+				createEvent.result=res.params.result;
 				listener.onFilterCreate(createEvent);
 
 				break;
 			} 
 			case 185: {
-				GcFilterSetRes gh = (GcFilterSetRes)notified;
-				if(gh.socketId!=classInfo.socketId) {
+				GcFilterSetRes res = (GcFilterSetRes)notified;
+				if(res.socketId!=classInfo.socketId) {
 					return;
 				}	
 				if(connection.status!=Connection.STATUS_CONNECTED) {
 					return;
 				}
 				
-				if(gh.sib.filterId!=filterId) {
+				if(res.sib.filterId!=filterId) {
 					return;
 				}
 
-				setEvent.result=gh.sib.result;
+				setEvent.result=res.sib.result;
 				listener.onFilterSet(setEvent);
 				break;
 			} 
 			case 187: {
-				GcFilterDestroyRes gh = (GcFilterDestroyRes)notified;
-				if(gh.socketId!=classInfo.socketId) {
+				GcFilterDestroyRes res = (GcFilterDestroyRes)notified;
+				if(res.socketId!=classInfo.socketId) {
 					return;
 				}	
 			
 				// Only the reply matching the last destroy request ends the filter.
-				if(gh.sib.reqId!=destroyToken) {
+				if(res.sib.reqId!=destroyToken) {
 					return;
 				}
 
@@ -300,14 +300,14 @@ public class FilterImpl implements Filter,JNotificable {
 						status=STATUS_DESTROYED;
 					}
 				}
-				destroyEvent.result=gh.sib.result;
+				destroyEvent.result=res.sib.result;
 				listener.onFilterDestroy(destroyEvent);
 				
 				break;
 			} 
 			case 155: {
-				Socket2 gh = (Socket2)notified;
-				if(gh.socketId==classInfo.socketId && notifyType!=3 && notifyType==1) {
+				Socket2 res = (Socket2)notified;
+				if(res.socketId==classInfo.socketId && notifyType!=3 && notifyType==1) {
 					return;
 				}	
 
