@@ -140,51 +140,51 @@ public final class BufferedFilter extends FilterImpl implements EntityFilter {
 		// Cleared before sending, so a failed call does not resend the same commands.
 		buffer = null;
 
-		GcFilterSetReq gh = new GcFilterSetReq();
-		gh.socketId = classInfo.socketId;
-		gh.channelId = classInfo.clientId;
-		gh.sType = 0;
+		GcFilterSetReq req = new GcFilterSetReq();
+		req.socketId = classInfo.socketId;
+		req.channelId = classInfo.clientId;
+		req.sType = 0;
 	
-		gh.sib.filterId=filterId;
+		req.sib.filterId=filterId;
 		int ii = 0;
-		byte[] bb = bos.getBuffer();
+		byte[] bytes = bos.getBuffer();
 		// Bytes beyond the message data capacity are dropped silently.
-		for(;ii<gh.sib.filterVal.length && ii<bos.size(); ii++) {
-			gh.sib.filterVal[ii]=(char)bb[ii];
+		for(;ii<req.sib.filterVal.length && ii<bos.size(); ii++) {
+			req.sib.filterVal[ii]=(char)bytes[ii];
 		}
-		gh.sib.filterLen=ii;
+		req.sib.filterLen=ii;
 
-		return dispatcher.Call(3, 0, gh, 0);
+		return dispatcher.Call(3, 0, req, 0);
 	}
 
 	public static String encodeKey(EntityKey key) {
-		StringBuffer tk = new StringBuffer();
+		StringBuffer text = new StringBuffer();
 		// Assumes every key is a JSkKeyObject; anything else throws ClassCastException.
-		appendSegments(((JSkKeyObject)key).m_key, key.getNumSegments(), tk);
-		return tk.toString();
+		appendSegments(((JSkKeyObject)key).m_key, key.getNumSegments(), text);
+		return text.toString();
 	}
 
-	private static void appendSegments(Object[] vals, int cnt, StringBuffer cc) {
+	private static void appendSegments(Object[] vals, int cnt, StringBuffer text) {
 		for (int ii = 0; ii<cnt && ii<vals.length; ii++) {
 			if(ii>0) {
-				cc.append(";");
+				text.append(";");
 			}
 			if (vals[ii] instanceof Object[]) {
 				Object[] eles = (Object[])vals[ii];
 				if(eles.length>0) {
 					// A nested array adds an extra separator before its items, so the wrapper's
 					// own element sits as an empty slot.
-					cc.append(";");
-					appendSegments(eles, eles.length, cc);
+					text.append(";");
+					appendSegments(eles, eles.length, text);
 				}
 			} else if (vals[ii] instanceof Boolean) {
 				if(((Boolean)vals[ii]).booleanValue()) {
-					cc.append("1");	
+					text.append("1");	
 				} else {
-					cc.append("0");	
+					text.append("0");	
 				}	
 			} else {
-				cc.append(vals[ii]);	
+				text.append(vals[ii]);	
 			}
 		}	
 	}
