@@ -185,44 +185,44 @@ public final class EntityClassQueryImpl implements EntityClassQuery, EntityClass
 			fireIfReady();
 			return;
 		}
-		Entity it = qne.getEntity();
-		switch (it.getEntityClassID()) {
+		Entity entity = qne.getEntity();
+		switch (entity.getEntityClassID()) {
 			case 142: {
-				DescClass dc = (DescClass)it;
+				DescClass dc = (DescClass)entity;
 				skObj = new JCustomSkObj(dc.entityId, dc.entityName);
 				skType = dc.type;
 				break;
 			} 
 
 			case 143: {
-				DescClassField df = (DescClassField)it;
+				DescClassField df = (DescClassField)entity;
 				
 				PendingField pf = new PendingField(this);
 				if(df.derived==1) {
 					// A derived field takes the locally registered skeleton if there is one;
 					// otherwise the class is asked of the service.
-					JSkeletonObj ins = moduleManager.GetSkeletonObj(33000, df.fieldType, false);
-					pf.field = new JSkeletonField(df.fieldName, 0, df.numElems, df.derived, ins);
+					JSkeletonObj derivedSkObj = moduleManager.GetSkeletonObj(33000, df.fieldType, false);
+					pf.field = new JSkeletonField(df.fieldName, 0, df.numElems, df.derived, derivedSkObj);
 					pf.className=df.fieldType;
 					fields.addElement(pf);
 					
 					// Classe derivata non ancora nota: ne richiede la descrizione
-					if (ins==null && !pendingQueries.containsKey(df.fieldType) && !knownSkObjs.containsKey(df.fieldType)) {
-						EntityClassQueryParam sp = context.makeEntityClassQueryParam();
-						sp.setEntityClassName(df.fieldType);
-						EntityClassQuery es = null;
+					if (derivedSkObj==null && !pendingQueries.containsKey(df.fieldType) && !knownSkObjs.containsKey(df.fieldType)) {
+						EntityClassQueryParam nestedParam = context.makeEntityClassQueryParam();
+						nestedParam.setEntityClassName(df.fieldType);
+						EntityClassQuery nestedQuery = null;
 						try {
-							es = context.makeEntityClassQuery(this.connection, sp, this);
+							nestedQuery = context.makeEntityClassQuery(this.connection, nestedParam, this);
 						} catch (Exception ex) {}
-						if (es!=null) {
-							if(es.query()==0) {
-								pendingQueries.put(df.fieldType, es);
+						if (nestedQuery!=null) {
+							if(nestedQuery.query()==0) {
+								pendingQueries.put(df.fieldType, nestedQuery);
 							} else
-								es=null;
+								nestedQuery=null;
 						}
 						// A nested query that could not be built or started fails the whole
 						// description with result -1.
-						if (es==null) {
+						if (nestedQuery==null) {
 							boolean clean=false;
 							synchronized(lock) {
 								if(status==STATUS_QUERYING) {
@@ -254,12 +254,12 @@ public final class EntityClassQueryImpl implements EntityClassQuery, EntityClass
 			} 
 
 			case 144: {
-				DescClassKey dk = (DescClassKey)it;
+				DescClassKey dk = (DescClassKey)entity;
 				skObj.AddSkKey(dk.keyId,dk.keyType==1);
 				break;
 			} 
 			case 145: {
-				SegmentKeyDescriptor dsc = (SegmentKeyDescriptor)it;
+				SegmentKeyDescriptor dsc = (SegmentKeyDescriptor)entity;
 				// Relies on the field with this offset having been received first; otherwise the
 				// segment name is null.
 				skObj.AddSkKeySegment(dsc.keyId, (String)keyTable.getValue(dsc.offset));
