@@ -19,6 +19,7 @@ import it.list.stub.TransactionHandler;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
+import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
@@ -38,10 +39,7 @@ class MulticastTest extends StandInFixture {
 
 	@Test
 	void receivesEachCommittedChangeWhileOpen() throws Exception {
-		int port;
-		try (DatagramSocket s = new DatagramSocket(0)) {
-			port = s.getLocalPort();
-		}
+		int port = freePort();
 		standIn.stop();
 		standIn = publishing(port);
 		standIn.start();
@@ -104,10 +102,7 @@ class MulticastTest extends StandInFixture {
 
 	@Test
 	void anItemOfAnotherTypeIsSkipped() throws Exception {
-		int port;
-		try (DatagramSocket s = new DatagramSocket(0)) {
-			port = s.getLocalPort();
-		}
+		int port = freePort();
 		Recorder heard = new Recorder();
 		open(port, heard);
 
@@ -140,16 +135,20 @@ class MulticastTest extends StandInFixture {
 
 	@Test
 	void aFailedOpenLeavesItsPortFree() throws Exception {
-		int port;
-		try (DatagramSocket s = new DatagramSocket(0)) {
-			port = s.getLocalPort();
-		}
+		int port = freePort();
 		MulticastConnectionParam p = context.makeMulticastConnectionParam();
 		p.setAdress("127.0.0.1");
 		p.setPort(port);
 		// not a group address: joining fails, and the socket bound to the port is closed
 		assertEquals(-1, context.makeMulticastConnection(p, new Recorder()).open());
 		new DatagramSocket(port).close();
+	}
+
+	/** A UDP port that nothing is bound to. */
+	static int freePort() throws IOException {
+		try (DatagramSocket s = new DatagramSocket(0)) {
+			return s.getLocalPort();
+		}
 	}
 
 	/** A stand-in, not started, that publishes its committed changes on GROUP and this port. */
