@@ -111,14 +111,14 @@ public class FT_C_TOTAL_STATISTICS extends JSkeletonObj
 		}
 	}
 	//------------------------------------------------------
-	public final boolean IsKey(int FieldIndex,boolean asDate)
+	public final boolean IsKey(int key,boolean fullKey)
 	{
-		switch(FieldIndex)
+		switch(key)
 		{
-		case 1:
-			// Type counts as a key field only when the caller asks with asDate true; every other
-			// field reports false.
-			return(asDate);
+		case FT_C_TOTAL_STATISTICSKey:
+			// Key 1, the five-field key GetKey builds, answers with the caller's fullKey flag;
+			// every other key number reports false.
+			return(fullKey);
 		default:
 			return(false);
 		}
