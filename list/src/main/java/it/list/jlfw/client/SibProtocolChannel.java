@@ -45,9 +45,9 @@ import java.io.InputStream;
 public final class SibProtocolChannel extends CallbackConnection {
 	private ClientDispatcher host;
 
-    public SibProtocolChannel( ClientDispatcher host, ClientSocket handler, int chMode, int syncMode, int unused )
+    public SibProtocolChannel( ClientDispatcher host, ClientSocket handler, int chMode, int syncMode, int channelId )
     {
-        super( handler, chMode, syncMode, 0 );
+        super( handler, chMode, syncMode, channelId );
         this.host = host;
     }
     
