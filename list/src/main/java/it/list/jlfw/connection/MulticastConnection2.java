@@ -125,10 +125,11 @@ public class MulticastConnection2 extends Connection2 implements Runnable
 	{
 		try
 		{
-			// The first len bytes of buf are sent; the method returns -1 even after a
-			// successful send.
+			// The first len bytes of buf are sent; the method returns 0 once sent, -1 if the
+			// send fails.
 			DatagramPacket packet = new DatagramPacket(buf, len, InetAddress.getByName(group), port);
 			socket.send(packet);
+			return 0;
 		}
 		catch (Exception e)
 		{
