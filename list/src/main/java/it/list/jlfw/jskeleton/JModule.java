@@ -1,8 +1,8 @@
 package it.list.jlfw.jskeleton;
 
 /**
- * Base class for modules. Constructing one registers it with the singleton manager, and
- * registration is refused if the ID is already in use.
+ * Base class for modules. Constructing one registers it with the singleton manager; if the ID is
+ * already in use, registration is refused and the constructor throws IllegalArgumentException.
  */
 public class JModule implements JNotificable
 {
@@ -25,7 +25,8 @@ public class JModule implements JNotificable
 	{
 		this.MManager=JModuleManager.GetInstance();
 		this.ModuleID=ModuleID;
-		this.MManager.Register(this);
+		if(!this.MManager.Register(this))
+			throw new IllegalArgumentException("Module ID "+ModuleID+" is already in use");
 	}
 	
 	public int GetModuleID()

@@ -6,6 +6,7 @@ import it.list.jft.Context;
 import it.list.jft.Entity;
 import it.list.jft.EntityClass;
 import it.list.jft.JFT;
+import it.list.jlfw.jskeleton.JModule;
 import org.junit.jupiter.api.Test;
 
 /** Init, register the data dictionary, start, look classes up, make a context, release. */
@@ -44,5 +45,12 @@ class LibraryLifeCycleTest {
 				assertFalse(t.isAlive(), t.getName() + " left running after release");
 			}
 		}
+	}
+
+	@Test
+	void aModuleWithAnIdInUseIsRefused() {
+		// otherwise its class registrations and dispatches would work on JFT's registry entry
+		int inUse = ((JModule) JFT.THIS).GetModuleID();
+		assertThrows(IllegalArgumentException.class, () -> new JModule(inUse));
 	}
 }
