@@ -9,6 +9,7 @@ import it.list.jft.TransactionID;
 import it.list.jft.event.ConnectionCloseEvent;
 import it.list.jft.event.ConnectionLostEvent;
 import it.list.jft.event.ConnectionOpenEvent;
+import it.list.jlfw.connection.JospConnection;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -136,6 +137,17 @@ class ConnectionTest extends StandInFixture {
 			Connection c = context.makeConnection(p, r);
 			assertEquals(0, c.open());
 			assertSame(c, r.next(ConnectionLostEvent.class).getConnection());
+		}
+	}
+
+	@Test
+	void sendsOnTheTransportItself() throws Exception {
+		// an ALIVE written on the transport itself, not on a channel, is sent as a control packet on channel 0
+		try (ServerSocket host = host(120)) {
+			JospConnection t = new JospConnection(host.getLocalPort(), "127.0.0.1", false, null);
+			assertEquals(0, t.open());
+			assertEquals(0, t.write(new byte[] { 0, 0, 0, 3, 0, 0, 0, 7 }, 8, true));
+			assertEquals(0, t.close());
 		}
 	}
 

@@ -638,7 +638,12 @@ public class JospConnection extends JTCPConnection {
 	    					
 	    					// scrivi l'header dello stream che si vuole spedire
 	    						int packageType;
-	    						switch (stream.getSize()) {
+	    						// An event without a channel comes from write on the connection itself and
+	    						// goes out as a control packet on channel 0.
+	    						switch (stream == null ? -1 : stream.getSize()) {
+								case -1:
+									packageType = OS_NET_CONTROL;
+									break;
 								case 0:
 									packageType = OS_NET_APPLICATION_U8;
 									break;
@@ -652,7 +657,7 @@ public class JospConnection extends JTCPConnection {
 									packageType = OS_NET_APPLICATION_U32;
 									break;
 								}
-	    		        		if (writePacketHeader(sendBuffer, packageType, stream.getChannelId(), packetLength) > 0) {
+	    		        		if (writePacketHeader(sendBuffer, packageType, stream == null ? ___Main_Channel : stream.getChannelId(), packetLength) > 0) {
 	    		        			// aggiorna il stream con i dati da inviare
 	    		        			sendBuffer.write(sendEvent.getData(), 0, sendEvent.getLength());
 	    		        			// estrai il pacchetto appena copiato
